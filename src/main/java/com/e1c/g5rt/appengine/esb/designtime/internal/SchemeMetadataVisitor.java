@@ -1,0 +1,660 @@
+package com.e1c.g5rt.appengine.esb.designtime.internal;
+
+import com.e1c.annotations.Nullable;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
+import com.e1c.g5rt.appengine.esb.common.binding.ParsingResult;
+import com.e1c.g5rt.appengine.esb.common.binding.VariableType;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.Channel1CDestinationRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.Channel1CSourceRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.ContentBasedRouterRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.DataBindingRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.ExpressionPartRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.FileDestinationRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.FileSourceRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.FtpDestinationRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.FtpSourceRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.HttpRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.IDataBindingRtMetadata;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.IExpressionPartRtMetadata;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.JmsDestinationRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.JmsSourceRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.ParticipantsGroupRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.ProgrammaticSourceRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.RabbitMqDestinationRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.RabbitMqSourceRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.SchemeRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.SqlRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.TimerRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.common.rtmetadata.TranslatorRtMetadataBuilder;
+import com.e1c.g5rt.appengine.esb.designtime.model.ChannelType;
+import com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
+import com.e1c.g5rt.appengine.esb.designtime.model.FileReadSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.FileReadStep;
+import com.e1c.g5rt.appengine.esb.designtime.model.FileWriteSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.FileWriteStep;
+import com.e1c.g5rt.appengine.esb.designtime.model.HttpMethod;
+import com.e1c.g5rt.appengine.esb.designtime.model.HttpRequestSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.Receiver;
+import com.e1c.g5rt.appengine.esb.designtime.model.Timing;
+import com.e1c.g5rt.appengine.esb.designtime.model.Reference;
+import com.e1c.g5rt.appengine.esb.designtime.model.ChannelTarget;
+import com.e1c.g5rt.appengine.esb.designtime.model.PathChannelSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.Aggregate;
+import com.e1c.g5rt.appengine.esb.designtime.model.DesignNode;
+import com.e1c.g5rt.appengine.esb.designtime.model.NamedReference;
+import com.e1c.g5rt.appengine.esb.designtime.model.OwnerRef;
+import com.e1c.g5rt.appengine.esb.designtime.model.Shape;
+import com.e1c.g5rt.appengine.esb.designtime.model.Connectable;
+import com.e1c.g5rt.appengine.esb.designtime.model.util.ModelTypeSwitch;
+import com.e1c.g5rt.esb.api.nodes.FileDestination;
+import com.e1c.g5rt.esb.api.nodes.FileSource;
+import com.e1c.g5rt.esb.api.nodes.JmsNode;
+import com.e1c.g5rt.types.base.BooleanG5Type;
+import com.e1c.g5rt.types.base.NumberG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * Maps ESB model elements into runtime objects accepted by runtime environment.
+ */
+public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
+
+    /**
+     * Collects every element and group built by the case methods; each case method returns the
+     * result of adding to it.
+     */
+    private final SchemeRtMetadataBuilder metadataBuilder;
+    private final UpdatingMetricRtMetadataMapper metricsSource;
+    /**
+     * Called once for every property that has a binding expression. It may return null, and null
+     * is treated as a parse failure.
+     */
+    private final Function<String, ParsingResult> expressionParser;
+    /**
+     * Maps participant property name to id. Every participant referenced in a binding expression
+     * needs an entry here, or building the binding throws.
+     */
+    private final Map<String, UUID> participantIds;
+
+    /**
+     * Creates new mapper for the specified scheme.
+     * 
+     * @param metadataBuilder
+     *            builds and collects objects
+     * @param metricsSource
+     *            the source of metrics
+     * @param expressionParser
+     *            the bindings expression parser
+     * @param participantIds
+     *            participant property name=>id
+     */
+    public SchemeMetadataVisitor(SchemeRtMetadataBuilder metadataBuilder, UpdatingMetricRtMetadataMapper metricsSource,
+            Function<String, ParsingResult> expressionParser, Map<String, UUID> participantIds) {
+
+        // The references are stored as given, with no null checks. The parser and the id map are
+        // used only when a property with a binding expression is converted.
+        this.metadataBuilder = metadataBuilder;
+        this.metricsSource = metricsSource;
+        this.expressionParser = expressionParser;
+        this.participantIds = participantIds;
+    }
+
+    /**
+     * Reads the feature reflectively. The cast is unchecked, so only the Property type is checked
+     * at runtime, not its type argument. The feature must hold a Property of String values. The
+     * type's default is used only when the property has no binding and a null value.
+     */
+    private IDataBindingRtMetadata toStringBinding(EObject owner, EStructuralFeature feature) {
+        Property<String> property = (Property<String>) owner.eGet(feature);
+        String defaultValue = StringG5Type.INSTANCE.getDefaultValue();
+        return buildBinding(property, defaultValue);
+    }
+
+    /**
+     * Same as toStringBinding, for a Property of Boolean values with the boolean type's default.
+     */
+    private IDataBindingRtMetadata toBooleanBinding(EObject owner, EStructuralFeature feature) {
+        Property<Boolean> property = (Property<Boolean>) owner.eGet(feature);
+        Boolean defaultValue = BooleanG5Type.INSTANCE.getDefaultValue();
+        return buildBinding(property, defaultValue);
+    }
+
+    /**
+     * Same as toStringBinding, for a Property of BigDecimal values with the number type's default.
+     * It is used for ports, timeouts, delays and counts alike.
+     */
+    private IDataBindingRtMetadata toNumberBinding(EObject owner, EStructuralFeature feature) {
+        Property<BigDecimal> property = (Property<BigDecimal>) owner.eGet(feature);
+        BigDecimal defaultValue = NumberG5Type.INSTANCE.getDefaultValue();
+        return buildBinding(property, defaultValue);
+    }
+
+    /**
+     * Turns one model property into runtime binding metadata, with three outcomes. A null property
+     * gives null, so the runtime field stays unset. A property without a binding expression
+     * becomes a constant: its own value, or defaultValue when that value is null. A property with
+     * a binding expression carries the raw expression text and its parsed parts, with a null
+     * value.
+     */
+    @Nullable
+    private <T> IDataBindingRtMetadata buildBinding(@Nullable Property<T> property, @Nullable T defaultValue) {
+        DataBindingRtMetadataBuilder builder = DataBindingRtMetadataBuilder.create();
+        if (property == null) {
+            return null;
+        } else if (property.getBinding() == null) {
+            // Both sources can be null. The caseHttp calls pass a null default, so a null value
+            // there gives a constant of null.
+            Object value = property.getValue() == null ? defaultValue : property.getValue();
+            // Enum constants reach the runtime as their toString() text, not as model enum
+            // objects. For example, a GET method default is passed on as its text.
+            if (value instanceof Enum<?>) {
+                builder.setValue(value.toString());
+            } else {
+                builder.setValue(value);
+            }
+            // Constant bindings always have a null binding, and expression bindings always have a
+            // null value. The runtime can tell the two kinds apart by which of the two is set.
+            builder.setBinding(null);
+        } else {
+            String binding = property.getBinding();
+            builder.setValue(null);
+            builder.setBinding(binding);
+
+            // A parser result of null is fatal. One unparseable binding stops the whole scheme
+            // from being built, rather than leaving a binding with no expression parts.
+            ParsingResult expressionInfo = expressionParser.apply(binding);
+            if (expressionInfo == null) {
+                throw new IllegalStateException("Expression not parsed: " + binding);
+            } else {
+                // Participant names are resolved to ids here, at build time. An expression that
+                // names a participant missing from participantIds fails now, not at runtime.
+                List<IExpressionPartRtMetadata> expressionParts = toExpressionParts(expressionInfo, participantIds);
+                builder.setExpression(
+                        com.e1c.g5rt.appengine.core.mdd.model.collections.CollectionUtils.copyOf(expressionParts));
+            }
+
+        }
+
+        return builder.build();
+    }
+
+    /**
+     * Converts the parsed parts one for one, in the parser's order. A result with three parts
+     * gives three metadata entries in the same sequence, and an empty parts list gives an empty
+     * list. Constant parts carry only their constant value. Variable parts carry a type and a
+     * name, and participant parts also carry an id.
+     */
+    private static List<IExpressionPartRtMetadata> toExpressionParts(ParsingResult expressionInfo,
+            Map<String, UUID> participantIds) {
+
+        // Presized to the part count, because exactly one entry is added per part.
+        List<IExpressionPartRtMetadata> result = new ArrayList<>(expressionInfo.getParts().size());
+        for (com.e1c.g5rt.appengine.esb.common.binding.ExpressionPart part : expressionInfo.getParts()) {
+            ExpressionPartRtMetadataBuilder builder = ExpressionPartRtMetadataBuilder.create();
+            if (part.isConstant()) {
+                builder.setConstantValue(part.getConstantValue());
+            } else {
+                // Parameter is tested before participant, so a part flagged as both is treated as
+                // a parameter and gets no id. A part that is neither constant, parameter nor
+                // participant throws.
+                if (part.isParameter()) {
+                    builder.setVariableType(VariableType.PARAMETERS);
+                } else if (part.isParticipant()) {
+                    builder.setVariableType(VariableType.PARTICIPANT);
+                    UUID id = participantIds.get(part.getName());
+                    if (id == null) {
+                        // The message names the missing participant property. The likely cause is
+                        // a participantIds map built from a different set of participants than the
+                        // ones the bindings use.
+                        throw new IllegalStateException("Participant property id not found. Name=" + part.getName());
+                    }
+                    builder.setVariableId(id);
+                } else {
+                    throw new UnsupportedOperationException("Unsupported variable expression");
+                }
+                // The name is set for both variable kinds. A participant part therefore carries
+                // both its name and its looked-up id.
+                builder.setVariableName(part.getName());
+            }
+
+            result.add(builder.build());
+        }
+        return result;
+    }
+
+    /**
+     * Builds a file source element and registers it with the scheme builder. The method returns
+     * whatever addElements returns.
+     */
+    @Override
+    public Object caseFileSource(FileReadSettings fileSource) {
+        FileSourceRtMetadataBuilder builder = FileSourceRtMetadataBuilder.create();
+
+        // MOVE and KEEP map directly. Every other model value, including any later added to the
+        // enum, becomes DELETE. A null after-read value throws NullPointerException from the
+        // switch.
+        switch (fileSource.getAfterRead()) {
+        case MOVE:
+            builder.setAfterReadAction(FileSource.AfterReadAction.MOVE);
+            break;
+        case KEEP:
+            builder.setAfterReadAction(FileSource.AfterReadAction.KEEP);
+            break;
+        default:
+            builder.setAfterReadAction(FileSource.AfterReadAction.DELETE);
+        }
+        builder.setFileExcludeMask(toStringBinding(fileSource, EsbPackage.Literals.FILE_EXCLUDE_MASK));
+        builder.setFileIncludeMask(toStringBinding(fileSource, EsbPackage.Literals.FILE_INCLUDE_MASK));
+        builder.setEncoding(toStringBinding(fileSource, EsbPackage.Literals.FILE_ENCODING));
+        builder.setDirectory(toStringBinding(fileSource, EsbPackage.Literals.FILE_DIRECTORY));
+        builder.setFileName(toStringBinding(fileSource, EsbPackage.Literals.FILE_NAME));
+        builder.setOnNameSelection(HandlerReferences.getName(fileSource.getTarget()));
+        builder.setNameAfterRead(toStringBinding(fileSource, EsbPackage.Literals.FILE_NAME_AFTER_READ));
+        builder.setOnAfterReadNameSelection(HandlerReferences.getName(fileSource.getSource()));
+        builder.setSearchDirectoryRecursive(
+                toBooleanBinding(fileSource, EsbPackage.Literals.FILE_SEARCH_DIRECTORY_RECURSIVE));
+        builder.setUseFileNameWithoutPath(toBooleanBinding(fileSource, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+        builder.setId(fileSource.getUuid());
+        builder.setName(fileSource.getName());
+        builder.setDescription(fileSource.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(fileSource.getOwner()));
+
+        // Every metric from metricsOfProcess is added, in the order it yields them. If it yields
+        // none, the element has no updating metrics.
+        metricsSource.metricsOfProcess(fileSource).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+
+    }
+
+    @Override
+    public Object caseFileDestination(FileWriteSettings fileDestination) {
+        FileDestinationRtMetadataBuilder builder = FileDestinationRtMetadataBuilder.create();
+        builder.setEncoding(toStringBinding(fileDestination, EsbPackage.Literals.FILE_ENCODING));
+        builder.setDirectory(toStringBinding(fileDestination, EsbPackage.Literals.FILE_DIRECTORY));
+        builder.setFileName(toStringBinding(fileDestination, EsbPackage.Literals.FILE_NAME));
+        builder.setOnNameSelection(HandlerReferences.getName(fileDestination.getTarget()));
+        builder.setAllowNullBody(fileDestination.isAppend());
+
+        // APPEND, FAIL and IGNORE map directly. Every other model value becomes OVERRIDE. A null
+        // value throws NullPointerException from the switch.
+        switch (fileDestination.getOnExisting()) {
+        case APPEND:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.APPEND);
+            break;
+        case FAIL:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.FAIL);
+            break;
+        case IGNORE:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.IGNORE);
+            break;
+        default:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.OVERRIDE);
+            break;
+        }
+        builder.setUseFileNameWithoutPath(
+                toBooleanBinding(fileDestination, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+        builder.setId(fileDestination.getUuid());
+        builder.setName(fileDestination.getName());
+        builder.setDescription(fileDestination.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(fileDestination.getOwner()));
+        metricsSource.metricsOfProcess(fileDestination).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    /**
+     * Builds an FTP source element. The after-read mapping and the file fields mirror
+     * caseFileSource; connection settings are added on top. When one of the two methods changes,
+     * the other usually needs the same change.
+     */
+    @Override
+    public Object caseFtpSource(FileReadStep ftpSource) {
+        FtpSourceRtMetadataBuilder builder = FtpSourceRtMetadataBuilder.create();
+
+        // Same mapping as in caseFileSource: anything but MOVE or KEEP becomes DELETE.
+        switch (ftpSource.getAfterRead()) {
+        case MOVE:
+            builder.setAfterReadAction(FileSource.AfterReadAction.MOVE);
+            break;
+        case KEEP:
+            builder.setAfterReadAction(FileSource.AfterReadAction.KEEP);
+            break;
+        default:
+            builder.setAfterReadAction(FileSource.AfterReadAction.DELETE);
+        }
+
+        builder.setFileExcludeMask(toStringBinding(ftpSource, EsbPackage.Literals.FILE_EXCLUDE_MASK));
+        builder.setFileIncludeMask(toStringBinding(ftpSource, EsbPackage.Literals.FILE_INCLUDE_MASK));
+        builder.setEncoding(toStringBinding(ftpSource, EsbPackage.Literals.FILE_ENCODING));
+        builder.setDirectory(toStringBinding(ftpSource, EsbPackage.Literals.FILE_DIRECTORY));
+        builder.setFileName(toStringBinding(ftpSource, EsbPackage.Literals.FILE_NAME));
+        builder.setOnNameSelection(HandlerReferences.getName(ftpSource.getTarget()));
+        builder.setNameAfterRead(toStringBinding(ftpSource, EsbPackage.Literals.FILE_NAME_AFTER_READ));
+        builder.setOnAfterReadNameSelection(HandlerReferences.getName(ftpSource.getSource()));
+        builder.setSearchDirectoryRecursive(
+                toBooleanBinding(ftpSource, EsbPackage.Literals.FILE_SEARCH_DIRECTORY_RECURSIVE));
+        builder.setUseFileNameWithoutPath(toBooleanBinding(ftpSource, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+
+        builder.setHost(toStringBinding(ftpSource, EsbPackage.Literals.FTP_HOST));
+        builder.setPort(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_PORT));
+        builder.setUsername(toStringBinding(ftpSource, EsbPackage.Literals.FTP_USERNAME));
+        builder.setPassword(toStringBinding(ftpSource, EsbPackage.Literals.FTP_PASSWORD));
+
+        builder.setConnectTimeout(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_CONNECT_TIMEOUT));
+        builder.setReconnectDelay(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_RECONNECT_DELAY));
+        builder.setMaximumReconnectAttempts(
+                toNumberBinding(ftpSource, EsbPackage.Literals.FTP_MAXIMUM_RECONNECT_ATTEMPTS));
+        builder.setTimeout(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_TIMEOUT));
+        builder.setFileNameEncoding(toStringBinding(ftpSource, EsbPackage.Literals.FTP_FILE_NAME_ENCODING));
+        builder.setChangeDirectoryStepwise(
+                toBooleanBinding(ftpSource, EsbPackage.Literals.FTP_CHANGE_DIRECTORY_STEPWISE));
+        builder.setPassiveMode(toBooleanBinding(ftpSource, EsbPackage.Literals.FTP_PASSIVE_MODE));
+
+        builder.setDownload(ftpSource.isRecursive());
+
+        builder.setId(ftpSource.getUuid());
+        builder.setName(ftpSource.getName());
+        builder.setDescription(ftpSource.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(ftpSource.getOwner()));
+        metricsSource.metricsOfProcess(ftpSource).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    /**
+     * Builds an FTP destination element. The file fields and the existing-file mapping mirror
+     * caseFileDestination; the FTP connection settings follow.
+     */
+    @Override
+    public Object caseFtpDestination(FileWriteStep ftpDestination) {
+        FtpDestinationRtMetadataBuilder builder = FtpDestinationRtMetadataBuilder.create();
+
+        builder.setEncoding(toStringBinding(ftpDestination, EsbPackage.Literals.FILE_ENCODING));
+        builder.setDirectory(toStringBinding(ftpDestination, EsbPackage.Literals.FILE_DIRECTORY));
+        builder.setFileName(toStringBinding(ftpDestination, EsbPackage.Literals.FILE_NAME));
+        builder.setUseFileNameWithoutPath(
+                toBooleanBinding(ftpDestination, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+        builder.setOnNameSelection(HandlerReferences.getName(ftpDestination.getTarget()));
+
+        builder.setAllowNullBody(ftpDestination.isAppend());
+
+        // Same mapping as in caseFileDestination: anything but APPEND, FAIL or IGNORE becomes
+        // OVERRIDE.
+        switch (ftpDestination.getOnExisting()) {
+        case APPEND:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.APPEND);
+            break;
+        case FAIL:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.FAIL);
+            break;
+        case IGNORE:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.IGNORE);
+            break;
+        default:
+            builder.setExistingFileAction(FileDestination.ExistingFileAction.OVERRIDE);
+            break;
+        }
+
+        builder.setHost(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_HOST));
+        builder.setPort(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_PORT));
+        builder.setUsername(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_USERNAME));
+        builder.setPassword(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_PASSWORD));
+
+        builder.setConnectTimeout(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_CONNECT_TIMEOUT));
+        builder.setReconnectDelay(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_RECONNECT_DELAY));
+        builder.setMaximumReconnectAttempts(
+                toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_MAXIMUM_RECONNECT_ATTEMPTS));
+        builder.setTimeout(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_TIMEOUT));
+        builder.setFileNameEncoding(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_FILE_NAME_ENCODING));
+        builder.setChangeDirectoryStepwise(
+                toBooleanBinding(ftpDestination, EsbPackage.Literals.FTP_CHANGE_DIRECTORY_STEPWISE));
+        builder.setPassiveMode(toBooleanBinding(ftpDestination, EsbPackage.Literals.FTP_PASSIVE_MODE));
+
+        builder.setId(ftpDestination.getUuid());
+        builder.setName(ftpDestination.getName());
+        builder.setDescription(ftpDestination.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(ftpDestination.getOwner()));
+        metricsSource.metricsOfProcess(ftpDestination).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseJmsSource(PathChannelSettings jmsSource) {
+        JmsSourceRtMetadataBuilder builder = JmsSourceRtMetadataBuilder.create();
+        builder.setChannelName(toStringBinding(jmsSource, EsbPackage.Literals.JMS_CHANNEL_NAME));
+        builder.setUsername(toStringBinding(jmsSource, EsbPackage.Literals.JMS_USERNAME));
+        builder.setPassword(toStringBinding(jmsSource, EsbPackage.Literals.JMS_PASSWORD));
+        builder.setHost(toStringBinding(jmsSource, EsbPackage.Literals.JMS_HOST));
+        builder.setPort(toNumberBinding(jmsSource, EsbPackage.Literals.JMS_PORT));
+        builder.setRecoveryInterval(toNumberBinding(jmsSource, EsbPackage.Literals.JMS_RECOVERY_INTERVAL));
+        // Only TOPIC is tested. Every other channel type, including null, becomes QUEUE, because
+        // the == comparison cannot throw.
+        if (jmsSource.getChannelType() == ChannelType.TOPIC) {
+            builder.setChannelType(JmsNode.ChannelType.TOPIC);
+        } else {
+            builder.setChannelType(JmsNode.ChannelType.QUEUE);
+        }
+        builder.setSubscriptionName(toStringBinding(jmsSource, EsbPackage.Literals.JMS_SUBSCRIPTION_NAME));
+        builder.setClientId(toStringBinding(jmsSource, EsbPackage.Literals.JMS_CLIENT_ID));
+        builder.setId(jmsSource.getUuid());
+        builder.setName(jmsSource.getName());
+        builder.setDescription(jmsSource.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(jmsSource.getOwner()));
+        metricsSource.metricsOfProcess(jmsSource).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseJmsDestination(ChannelTarget jmsDestination) {
+        JmsDestinationRtMetadataBuilder builder = JmsDestinationRtMetadataBuilder.create();
+        builder.setChannelName(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_CHANNEL_NAME));
+        builder.setUsername(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_USERNAME));
+        builder.setPassword(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_PASSWORD));
+        builder.setHost(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_HOST));
+        builder.setPort(toNumberBinding(jmsDestination, EsbPackage.Literals.JMS_PORT));
+        builder.setRecoveryInterval(toNumberBinding(jmsDestination, EsbPackage.Literals.JMS_RECOVERY_INTERVAL));
+        // Same rule as for the JMS source: anything but TOPIC becomes QUEUE.
+        if (jmsDestination.getChannelType() == ChannelType.TOPIC) {
+            builder.setChannelType(JmsNode.ChannelType.TOPIC);
+        } else {
+            builder.setChannelType(JmsNode.ChannelType.QUEUE);
+        }
+        builder.setId(jmsDestination.getUuid());
+        builder.setName(jmsDestination.getName());
+        builder.setDescription(jmsDestination.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(jmsDestination.getOwner()));
+        metricsSource.metricsOfProcess(jmsDestination).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseRabbitMqSource(EndpointSettings rabbitSource) {
+        RabbitMqSourceRtMetadataBuilder builder = RabbitMqSourceRtMetadataBuilder.create();
+        builder.setUsername(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_USERNAME));
+        builder.setPassword(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_PASSWORD));
+        builder.setHost(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_HOST));
+        builder.setPort(toNumberBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_PORT));
+        builder.setRecoveryInterval(toNumberBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_RECOVERY_INTERVAL));
+        builder.setVirtualHost(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_VIRTUAL_HOST));
+        builder.setChannelName(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_CHANNEL_NAME));
+
+        builder.setId(rabbitSource.getUuid());
+        builder.setName(rabbitSource.getName());
+        builder.setDescription(rabbitSource.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(rabbitSource.getOwner()));
+        metricsSource.metricsOfProcess(rabbitSource).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseRabbitMqDestination(NamedReference rabbitDestination) {
+        RabbitMqDestinationRtMetadataBuilder builder = RabbitMqDestinationRtMetadataBuilder.create();
+        builder.setUsername(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_USERNAME));
+        builder.setPassword(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_PASSWORD));
+        builder.setHost(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_HOST));
+        builder.setPort(toNumberBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_PORT));
+        builder.setRecoveryInterval(
+                toNumberBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_RECOVERY_INTERVAL));
+        builder.setExchangeName(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_EXCHANGE_NAME));
+        builder.setRoutingKey(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_ROUTING_KEY));
+        builder.setOnRoutingKeySelection(HandlerReferences.getName(rabbitDestination.getRoutingKeySelection()));
+        builder.setVirtualHost(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_VIRTUAL_HOST));
+        builder.setId(rabbitDestination.getUuid());
+        builder.setName(rabbitDestination.getName());
+        builder.setDescription(rabbitDestination.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(rabbitDestination.getOwner()));
+        metricsSource.metricsOfProcess(rabbitDestination).forEach(builder::addUpdatingMetrics);
+
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseChannel1CDestination(Shape channelDestination) {
+        Channel1CDestinationRtMetadataBuilder builder = Channel1CDestinationRtMetadataBuilder.create();
+        builder.setId(channelDestination.getUuid());
+        builder.setName(channelDestination.getName());
+        builder.setDescription(channelDestination.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(channelDestination.getOwner()));
+        metricsSource.metricsOfProcess(channelDestination).forEach(builder::addUpdatingMetrics);
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseChannel1CSource(Connectable channelSource) {
+        Channel1CSourceRtMetadataBuilder builder = Channel1CSourceRtMetadataBuilder.create();
+        builder.setId(channelSource.getUuid());
+        builder.setName(channelSource.getName());
+        builder.setDescription(channelSource.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(channelSource.getOwner()));
+        metricsSource.metricsOfProcess(channelSource).forEach(builder::addUpdatingMetrics);
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseProgrammaticSource(DesignNode programmaticSource) {
+        ProgrammaticSourceRtMetadataBuilder builder = ProgrammaticSourceRtMetadataBuilder.create();
+        builder.setId(programmaticSource.getUuid());
+        builder.setName(programmaticSource.getName());
+        builder.setDescription(programmaticSource.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(programmaticSource.getOwner()));
+        metricsSource.metricsOfProcess(programmaticSource).forEach(builder::addUpdatingMetrics);
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseTimer(Timing timing) {
+        TimerRtMetadataBuilder builder = TimerRtMetadataBuilder.create();
+        builder.setPeriod(toNumberBinding(timing, EsbPackage.Literals.TIMER_PERIOD));
+        builder.setRepeatCount(toNumberBinding(timing, EsbPackage.Literals.TIMER_REPEAT_COUNT));
+        builder.setId(timing.getUuid());
+        builder.setName(timing.getName());
+        builder.setDescription(timing.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(timing.getOwner()));
+        metricsSource.metricsOfProcess(timing).forEach(builder::addUpdatingMetrics);
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseHttp(HttpRequestSettings request) {
+        HttpRtMetadataBuilder builder = HttpRtMetadataBuilder.create();
+        builder.setIgnoreResponseCode(toBooleanBinding(request, EsbPackage.Literals.HTTP_IGNORE_RESPONSE_CODE));
+        // The method property is passed straight to buildBinding with GET as its default. A
+        // property with neither a value nor a binding therefore becomes a GET constant, passed on
+        // as text.
+        builder.setMethod(buildBinding(request.getHttpMethod(), HttpMethod.GET));
+        builder.setUri(toStringBinding(request, EsbPackage.Literals.HTTP_URI));
+        builder.setUsername(buildBinding(request.getSoapAction(), null));
+        builder.setPassword(buildBinding(request.getContentType(), null));
+
+        builder.setId(request.getUuid());
+        builder.setName(request.getName());
+        builder.setDescription(request.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(request.getOwner()));
+        metricsSource.metricsOfProcess(request).forEach(builder::addUpdatingMetrics);
+
+        builder.setOnPrepareRequest(HandlerReferences.getName(request.getBody()));
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseTranslator(Reference reference) {
+        TranslatorRtMetadataBuilder builder = TranslatorRtMetadataBuilder.create();
+        builder.setOnTransform(HandlerReferences.getName(reference.getReference()));
+        builder.setId(reference.getUuid());
+        builder.setName(reference.getName());
+        builder.setDescription(reference.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(reference.getOwner()));
+        metricsSource.metricsOfProcess(reference).forEach(builder::addUpdatingMetrics);
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    @Override
+    public Object caseContentBasedRouter(OwnerRef ownerRef) {
+        ContentBasedRouterRtMetadataBuilder builder = ContentBasedRouterRtMetadataBuilder.create();
+        builder.setOnRecipientsSelection(HandlerReferences.getName(ownerRef.getRecipientsSelection()));
+        builder.setId(ownerRef.getUuid());
+        builder.setName(ownerRef.getName());
+        builder.setDescription(ownerRef.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(ownerRef.getOwner()));
+        metricsSource.metricsOfProcess(ownerRef).forEach(builder::addUpdatingMetrics);
+        return metadataBuilder.addElements(builder.build());
+    }
+
+    /**
+     * Groups are registered through addGroups, not addElements. Unlike the elements, they carry no
+     * metrics update handler and no updating metrics.
+     */
+    @Override
+    public Object caseParticipantsGroup(Aggregate aggregate) {
+        ParticipantsGroupRtMetadataBuilder builder = ParticipantsGroupRtMetadataBuilder.create();
+        builder.setId(aggregate.getUuid());
+        builder.setName(aggregate.getName());
+        builder.setDescription(aggregate.getLabel());
+        return metadataBuilder.addGroups(builder.build());
+    }
+
+    @Override
+    public Object caseSql(Receiver sqlReceiver) {
+        SqlRtMetadataBuilder builder = SqlRtMetadataBuilder.create();
+        builder.setId(sqlReceiver.getUuid());
+        builder.setName(sqlReceiver.getName());
+        builder.setDescription(sqlReceiver.getLabel());
+        builder.setMetricsUpdate(HandlerReferences.getName(sqlReceiver.getOwner()));
+        metricsSource.metricsOfProcess(sqlReceiver).forEach(builder::addUpdatingMetrics);
+        builder.setOnBeforeConnect(HandlerReferences.getName(sqlReceiver.getFirstValue()));
+        builder.setOnMessageProcessing(HandlerReferences.getName(sqlReceiver.getSecondValue()));
+
+        // Without a configured connection string an empty constant value is used
+        IDataBindingRtMetadata connectionString = buildBinding(sqlReceiver.getPattern(), "");
+        // buildBinding returns null only when the pattern property itself is absent. A present
+        // property with a null value already yields the empty default. This branch builds the same
+        // empty constant, so the connection string is never null.
+        if (connectionString == null) {
+            DataBindingRtMetadataBuilder cs = DataBindingRtMetadataBuilder.create();
+            cs.setValue("");
+            cs.setBinding(null);
+            connectionString = cs.build();
+        }
+        builder.setConnectionString(connectionString);
+        // The ignore-errors flag follows the usual rule: without a binding or a value, it takes
+        // the boolean type's default.
+        builder.setIgnoreErrors(toBooleanBinding(sqlReceiver, EsbPackage.Literals.SQL_IGNORE_ERRORS));
+        return metadataBuilder.addElements(builder.build());
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.e1c.g5rt.appengine.esb.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.model.Element;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Reference</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Reference#getReference <em>Reference</em>}</li>
+ * </ul>
+ *
+ *
+ */
+public interface Reference extends Node
+{
+	/**
+	 * Returns the value of the '<em><b>Reference</b></em>' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <p>
+	 * If the meaning of the '<em>Reference</em>' containment reference isn't clear,
+	 * there really should be more of a description here...
+	 * </p>
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Reference</em>' containment reference.
+	 * @see #setReference(Element)
+	 * 
+	 */
+	Element getReference();
+
+	/**
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Reference#getReference <em>Reference</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Reference</em>' containment reference.
+	 * @see #getReference()
+	 * 
+	 */
+	void setReference(Element value);
+
+} // Reference

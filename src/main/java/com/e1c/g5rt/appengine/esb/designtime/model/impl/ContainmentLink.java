@@ -1,0 +1,326 @@
+package com.e1c.g5rt.appengine.esb.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
+import com.e1c.g5rt.appengine.esb.designtime.model.Link;
+import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
+import com.e1c.g5rt.appengine.esb.designtime.model.NamedItem;
+import com.e1c.g5rt.appengine.esb.designtime.model.Ranged;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Containment Link</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getUuid <em>Id</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getEntries <em>Entries</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getSource <em>Source</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getTarget <em>Target</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getDirection <em>Link Direction</em>}</li>
+ * </ul>
+ * Feature ids follow the order of this list, starting at 0.
+ */
+public class ContainmentLink extends MinimalEObjectImpl.Container implements Link {
+	/**
+	 * The default value of the '{@link #getUuid() <em>Id</em>}' attribute.
+	 * 
+	 * @see #getUuid()
+	 */
+	protected static final UUID defaultId = null;
+
+	/**
+	 * The cached value of the '{@link #getUuid() <em>Id</em>}' attribute.
+	 * 
+	 * @see #getUuid()
+	 */
+	protected UUID id = defaultId;
+
+	/**
+	 * The cached value of the '{@link #getEntries() <em>Entries</em>}' containment reference list.
+	 * 
+	 * @see #getEntries()
+	 */
+	protected EList<Ranged> links;
+
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
+	 * 
+	 * @see #getSource()
+	 */
+	protected NamedItem source;
+
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
+	 * 
+	 * @see #getTarget()
+	 */
+	protected NamedItem target;
+
+	/**
+	 * The default value of the '{@link #getDirection() <em>Link Direction</em>}' attribute.
+	 * 
+	 * @see #getDirection()
+	 */
+	protected static final LinkDirection defaultLinkDirection = LinkDirection.FROM_GROUP_TO_NODE;
+
+	/**
+	 * The cached value of the '{@link #getDirection() <em>Link Direction</em>}' attribute.
+	 * 
+	 * @see #getDirection()
+	 */
+	protected LinkDirection linkDirection = defaultLinkDirection;
+
+	/**
+	 * Protected, so instances come from this package or a subclass. A new link starts with a null
+	 * id, no entries list, no source or target, and direction FROM_GROUP_TO_NODE.
+	 */
+	protected ContainmentLink() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EsbPackage.Literals.CONTAINMENT_LINK;
+	}
+
+	@Override
+	public UUID getUuid() {
+		return id;
+	}
+
+	@Override
+	public void setUuid(UUID id) {
+		UUID oldId = this.id;
+		this.id = id;
+		// A SET notification for feature 0 is sent even when the id does not change. null is
+		// stored as given.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, this.id));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<Ranged> getEntries() {
+		// The list is created on first access, so an untouched link holds none. The 1 is the
+		// Entries feature id, and added entries get this link as their container.
+		if (links == null) {
+			links = new EObjectContainmentEList<Ranged>(Ranged.class, this, 1);
+		}
+		return links;
+	}
+
+	@Override
+	public NamedItem getSource() {
+		return source;
+	}
+
+	/**
+	 * Writes the field and queues its notification into msgs for the caller to dispatch, without
+	 * touching the item itself. Both setSource and eInverseRemove use it, and in both the item
+	 * side is already handled.
+	 */
+	public NotificationChain basicSetSource(NamedItem newSource, NotificationChain msgs) {
+		NamedItem oldSource = source;
+		source = newSource;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSource, newSource);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setSource(NamedItem newSource) {
+		// Setting the same item again changes nothing but still sends a SET notification whose old
+		// and new values are equal.
+		if (newSource != source) {
+			NotificationChain msgs = null;
+			// The old item is released before the new one is attached, and the field is written
+			// last. One dispatched chain then reports every change once the state is consistent.
+			// EOPPOSITE_FEATURE_BASE - 2 tells the item that this link holds it under feature 2,
+			// so attaching moves it out of any previous container.
+			if (source != null)
+				msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newSource != null)
+				msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetSource(newSource, msgs);
+			// msgs stays null when nobody listens, so nothing is dispatched.
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSource, newSource));
+	}
+
+	@Override
+	public NamedItem getTarget() {
+		return target;
+	}
+
+	public NotificationChain basicSetTarget(NamedItem newTarget, NotificationChain msgs) {
+		NamedItem oldTarget = target;
+		target = newTarget;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldTarget, newTarget);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setTarget(NamedItem newTarget) {
+		// Same steps as setSource, under feature 3.
+		if (newTarget != target) {
+			NotificationChain msgs = null;
+			if (target != null)
+				msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newTarget != null)
+				msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetTarget(newTarget, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTarget, newTarget));
+	}
+
+	@Override
+	public LinkDirection getDirection() {
+		return linkDirection;
+	}
+
+	@Override
+	public void setDirection(LinkDirection newLinkDirection) {
+		LinkDirection oldLinkDirection = linkDirection;
+		// null falls back to FROM_GROUP_TO_NODE. Because linkDirection is never null, eIsSet can
+		// compare it by identity.
+		linkDirection = newLinkDirection == null ? defaultLinkDirection : newLinkDirection;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLinkDirection, linkDirection));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return ((InternalEList<?>)getEntries()).basicRemove(otherEnd, msgs);
+			case 2:
+				return basicSetSource(null, msgs);
+			case 3:
+				return basicSetTarget(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getUuid();
+			case 1:
+				return getEntries();
+			case 2:
+				return getSource();
+			case 3:
+				return getTarget();
+			case 4:
+				return getDirection();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setUuid((UUID)newValue);
+				return;
+			case 1:
+				// newValue must be a Collection of Ranged. Clearing first detaches the old entries
+				// from this link before the new ones are added.
+				getEntries().clear();
+				getEntries().addAll((Collection<? extends Ranged>)newValue);
+				return;
+			case 2:
+				setSource((NamedItem)newValue);
+				return;
+			case 3:
+				setTarget((NamedItem)newValue);
+				return;
+			case 4:
+				setDirection((LinkDirection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		// Unsetting restores the constructor state: null id, empty entries, no source or target,
+		// and FROM_GROUP_TO_NODE.
+		switch (featureID) {
+			case 0:
+				setUuid(defaultId);
+				return;
+			case 1:
+				getEntries().clear();
+				return;
+			case 2:
+				setSource((NamedItem)null);
+				return;
+			case 3:
+				setTarget((NamedItem)null);
+				return;
+			case 4:
+				setDirection(defaultLinkDirection);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Since defaultId is null, this is just id != null.
+				return defaultId == null ? id != null : !defaultId.equals(id);
+			case 1:
+				// Reads the field rather than getEntries() so that a query never allocates the
+				// list. A created but empty list counts as unset.
+				return links != null && !links.isEmpty();
+			case 2:
+				return source != null;
+			case 3:
+				return target != null;
+			case 4:
+				return linkDirection != defaultLinkDirection;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the base form, without id or direction.
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(", linkDirection: ");
+		result.append(linkDirection);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ContainmentLink

@@ -1,0 +1,386 @@
+package com.e1c.g5rt.appengine.esb.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.esb.designtime.model.Aggregate;
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
+import com.e1c.g5rt.appengine.esb.designtime.model.FlowModel;
+import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
+import com.e1c.g5rt.appengine.esb.designtime.model.Link;
+import com.e1c.g5rt.appengine.esb.designtime.model.Node;
+import com.e1c.g5rt.appengine.esb.designtime.model.Stage;
+import com.e1c.g5rt.appengine.esb.designtime.model.TypedEntry;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Diagram Group</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getNodes <em>Nodes</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getGroups <em>Groups</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getLinks <em>Links</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getStages <em>Stages</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getPorts <em>Ports</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getVariables <em>Variables</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getRetryCount <em>Inner Area Y</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getPriority <em>Inner Area Height</em>}</li>
+ * </ul>
+ * Feature ids follow the order of this list, starting at 0.
+ * </p>
+ */
+public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowModel {
+	/**
+	 * The cached value of the '{@link #getNodes() <em>Nodes</em>}' containment reference list.
+	 *
+	 * @see #getNodes()
+	 */
+	protected EList<Node> items;
+
+	/**
+	 * The cached value of the '{@link #getGroups() <em>Groups</em>}' containment reference list.
+	 *
+	 * @see #getGroups()
+	 */
+	protected EList<Aggregate> frames;
+
+	/**
+	 * The cached value of the '{@link #getLinks() <em>Links</em>}' containment reference list.
+	 *
+	 * @see #getLinks()
+	 */
+	protected EList<Link> links;
+
+	/**
+	 * The cached value of the '{@link #getStages() <em>Stages</em>}' containment reference list.
+	 *
+	 * @see #getStages()
+	 */
+	protected EList<Stage> labels;
+
+	/**
+	 * The cached value of the '{@link #getPorts() <em>Ports</em>}' containment reference list.
+	 *
+	 * @see #getPorts()
+	 */
+	protected EList<TypedEntry> ports;
+
+	/**
+	 * The cached value of the '{@link #getVariables() <em>Variables</em>}' containment reference list.
+	 *
+	 * @see #getVariables()
+	 */
+	protected EList<ItemContainer> notes;
+
+	/**
+	 * The default value of the '{@link #getRetryCount() <em>Inner Area Y</em>}' attribute.
+	 *
+	 * @see #getRetryCount()
+	 */
+	protected static final int DEFAULT_INNER_AREA_Y = 0;
+
+	/**
+	 * The cached value of the '{@link #getRetryCount() <em>Inner Area Y</em>}' attribute.
+	 *
+	 * @see #getRetryCount()
+	 */
+	protected int innerAreaY = DEFAULT_INNER_AREA_Y;
+
+	/**
+	 * The default value of the '{@link #getPriority() <em>Inner Area Height</em>}' attribute.
+	 *
+	 * @see #getPriority()
+	 */
+	protected static final int DEFAULT_INNER_AREA_HEIGHT = 0;
+
+	/**
+	 * The cached value of the '{@link #getPriority() <em>Inner Area Height</em>}' attribute.
+	 *
+	 * @see #getPriority()
+	 */
+	protected int innerAreaHeight = DEFAULT_INNER_AREA_HEIGHT;
+
+	/**
+	 * Protected, so instances come from this package or a subclass. All lists start unallocated
+	 * and both ints start at 0.
+	 */
+	protected DiagramGroup() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EsbPackage.Literals.DIAGRAM_GROUP;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<Node> getNodes() {
+		// Each of the six lists is created on first access. The number passed is the feature id
+		// and must match its place in the class list and the switch cases below. Elements added to
+		// any list get this group as their container.
+		if (items == null) {
+			items = new EObjectContainmentEList<Node>(Node.class, this,
+					0);
+		}
+		return items;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<Aggregate> getGroups() {
+		if (frames == null) {
+			frames = new EObjectContainmentEList<Aggregate>(Aggregate.class, this,
+					1);
+		}
+		return frames;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<Link> getLinks() {
+		if (links == null) {
+			links = new EObjectContainmentEList<Link>(Link.class, this,
+					2);
+		}
+		return links;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<Stage> getStages() {
+		if (labels == null) {
+			labels = new EObjectContainmentEList<Stage>(Stage.class, this,
+					3);
+		}
+		return labels;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<TypedEntry> getPorts() {
+		if (ports == null) {
+			ports = new EObjectContainmentEList<TypedEntry>(TypedEntry.class, this,
+					4);
+		}
+		return ports;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<ItemContainer> getVariables() {
+		if (notes == null) {
+			notes = new EObjectContainmentEList<ItemContainer>(ItemContainer.class, this,
+					5);
+		}
+		return notes;
+	}
+
+	/**
+	 * Feature 6 is kept in innerAreaY and defaults to 0.
+	 */
+	@Override
+	public int getRetryCount() {
+		return innerAreaY;
+	}
+
+	@Override
+	public void setRetryCount(int newInnerAreaY) {
+		int oldInnerAreaY = innerAreaY;
+		innerAreaY = newInnerAreaY;
+		// A SET notification is sent even when the value does not change.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					6, oldInnerAreaY, innerAreaY));
+	}
+
+	/**
+	 * Feature 7 is kept in innerAreaHeight and defaults to 0.
+	 */
+	@Override
+	public int getPriority() {
+		return innerAreaHeight;
+	}
+
+	@Override
+	public void setPriority(int newInnerAreaHeight) {
+		int oldInnerAreaHeight = innerAreaHeight;
+		innerAreaHeight = newInnerAreaHeight;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					7, oldInnerAreaHeight,
+					innerAreaHeight));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		// Called when a contained element moves to another container or is detached. basicRemove
+		// drops it from the matching list without calling back to the element.
+		switch (featureID) {
+			case 0 :
+				return ((InternalEList<?>) getNodes()).basicRemove(otherEnd, msgs);
+			case 1 :
+				return ((InternalEList<?>) getGroups()).basicRemove(otherEnd, msgs);
+			case 2 :
+				return ((InternalEList<?>) getLinks()).basicRemove(otherEnd, msgs);
+			case 3 :
+				return ((InternalEList<?>) getStages()).basicRemove(otherEnd, msgs);
+			case 4 :
+				return ((InternalEList<?>) getPorts()).basicRemove(otherEnd, msgs);
+			case 5 :
+				return ((InternalEList<?>) getVariables()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0 :
+				return getNodes();
+			case 1 :
+				return getGroups();
+			case 2 :
+				return getLinks();
+			case 3 :
+				return getStages();
+			case 4 :
+				return getPorts();
+			case 5 :
+				return getVariables();
+			case 6 :
+				return getRetryCount();
+			case 7 :
+				return getPriority();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		// newValue must be a Collection of the list's element type. Clearing first detaches the
+		// old elements from this group. Each added element is then moved here from its previous
+		// container.
+		switch (featureID) {
+			case 0 :
+				getNodes().clear();
+				getNodes().addAll((Collection<? extends Node>) newValue);
+				return;
+			case 1 :
+				getGroups().clear();
+				getGroups().addAll((Collection<? extends Aggregate>) newValue);
+				return;
+			case 2 :
+				getLinks().clear();
+				getLinks().addAll((Collection<? extends Link>) newValue);
+				return;
+			case 3 :
+				getStages().clear();
+				getStages().addAll((Collection<? extends Stage>) newValue);
+				return;
+			case 4 :
+				getPorts().clear();
+				getPorts().addAll((Collection<? extends TypedEntry>) newValue);
+				return;
+			case 5 :
+				getVariables().clear();
+				getVariables().addAll((Collection<? extends ItemContainer>) newValue);
+				return;
+			case 6 :
+				// newValue must be a non-null Integer, because unboxing null throws
+				// NullPointerException.
+				setRetryCount((Integer) newValue);
+				return;
+			case 7 :
+				setPriority((Integer) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		// Unsetting a list empties it and detaches its elements. Unsetting an int sets it back to
+		// 0.
+		switch (featureID) {
+			case 0 :
+				getNodes().clear();
+				return;
+			case 1 :
+				getGroups().clear();
+				return;
+			case 2 :
+				getLinks().clear();
+				return;
+			case 3 :
+				getStages().clear();
+				return;
+			case 4 :
+				getPorts().clear();
+				return;
+			case 5 :
+				getVariables().clear();
+				return;
+			case 6 :
+				setRetryCount(DEFAULT_INNER_AREA_Y);
+				return;
+			case 7 :
+				setPriority(DEFAULT_INNER_AREA_HEIGHT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		// Lists are read from their fields so a query never allocates one. A missing list and an
+		// empty list both count as unset.
+		switch (featureID) {
+			case 0 :
+				return items != null && !items.isEmpty();
+			case 1 :
+				return frames != null && !frames.isEmpty();
+			case 2 :
+				return links != null && !links.isEmpty();
+			case 3 :
+				return labels != null && !labels.isEmpty();
+			case 4 :
+				return ports != null && !ports.isEmpty();
+			case 5 :
+				return notes != null && !notes.isEmpty();
+			case 6 :
+				// An explicit 0 reads as unset, the same as never set.
+				return innerAreaY != DEFAULT_INNER_AREA_Y;
+			case 7 :
+				return innerAreaHeight != DEFAULT_INNER_AREA_HEIGHT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the base form.
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		// Only the two int features are printed; list contents are left out.
+		result.append(" (innerAreaY: ");
+		result.append(innerAreaY);
+		result.append(", innerAreaHeight: ");
+		result.append(innerAreaHeight);
+		result.append(')');
+		return result.toString();
+	}
+
+} // DiagramGroup

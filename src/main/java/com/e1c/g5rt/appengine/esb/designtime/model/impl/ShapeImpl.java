@@ -1,0 +1,552 @@
+package com.e1c.g5rt.appengine.esb.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.core.designtime.model.Element;
+import com.e1c.g5rt.appengine.core.designtime.model.Named;
+import com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding;
+import com.e1c.g5rt.appengine.esb.designtime.model.ServiceComposite;
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
+import com.e1c.g5rt.appengine.esb.designtime.model.Shape;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Feature IDs are 0 uuid, 1 name, 2 priority (positionX), 3 retries (positionY), 4 backoff
+ * (width), 5 maxSize (height), 6 label (description), 7 children, 8 owner. Notifications and the
+ * eGet, eSet, eUnset and eIsSet switches must all use the same numbers.
+ */
+public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
+    protected static final UUID DEFAULT_UUID = null;
+
+    protected UUID uuid = DEFAULT_UUID;
+
+    protected static final String DEFAULT_NAME = null;
+
+    protected String name = DEFAULT_NAME;
+
+    protected static final int DEFAULT_POSITION_X = 0;
+
+    protected int positionX = DEFAULT_POSITION_X;
+
+    protected static final int DEFAULT_POSITION_Y = 0;
+
+    protected int positionY = DEFAULT_POSITION_Y;
+
+    protected static final int DEFAULT_WIDTH = 0;
+
+    protected int width = DEFAULT_WIDTH;
+
+    protected static final int DEFAULT_HEIGHT = 0;
+
+    protected int height = DEFAULT_HEIGHT;
+
+    /**
+     * Unlike the other defaults, this is an empty string rather than null. eUnset therefore
+     * restores "", and eIsSet treats a null description as set.
+     */
+    protected static final String DEFAULT_DESCRIPTION = "";
+
+
+    protected String description = DEFAULT_DESCRIPTION;
+
+
+    /**
+     * Created on first access by getChildren and left null until then.
+     */
+    protected EList<ChannelBinding> children;
+
+
+    protected Element parent;
+
+
+    protected ShapeImpl() {
+        super();
+    }
+
+
+    protected EClass eStaticClass() {
+        return EsbPackage.Literals.SHAPE;
+    }
+
+
+    @Override
+    public UUID getUuid() {
+        return uuid;
+    }
+
+
+    @Override
+    public void setUuid(UUID newUuid) {
+        UUID oldUuid = uuid;
+        uuid = newUuid;
+        // The event carries both old and new values and is built only when listeners need it. A
+        // SET event fires even when the new value equals the old one.
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+                    oldUuid, uuid));
+        }
+    }
+
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName,
+                    name));
+        }
+    }
+
+
+    /**
+     * The x-coordinate of the shape.
+     */
+    @Override
+    public int getPriority() {
+        return positionX;
+    }
+
+
+    @Override
+    public void setPriority(int newPositionX) {
+        int oldPositionX = positionX;
+        positionX = newPositionX;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+                    oldPositionX, positionX));
+        }
+    }
+
+
+    /**
+     * The y-coordinate of the shape.
+     */
+    @Override
+    public int getRetries() {
+        return positionY;
+    }
+
+
+    @Override
+    public void setRetries(int newPositionY) {
+        int oldPositionY = positionY;
+        positionY = newPositionY;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+                    oldPositionY, positionY));
+        }
+    }
+
+
+    /**
+     * The width of the shape.
+     */
+    @Override
+    public int getBackoff() {
+        return width;
+    }
+
+
+    @Override
+    public void setBackoff(int newWidth) {
+        int oldWidth = width;
+        width = newWidth;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWidth,
+                    width));
+        }
+    }
+
+
+    /**
+     * The height of shape
+     */
+    @Override
+    public int getMaxSize() {
+        return height;
+    }
+
+
+    @Override
+    public void setMaxSize(int newHeight) {
+        int oldHeight = height;
+        height = newHeight;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+                    oldHeight, height));
+        }
+    }
+
+
+    /**
+     * The description of the shape.
+     */
+    @Override
+    public String getLabel() {
+        return description;
+    }
+
+
+    @Override
+    public void setLabel(String newDescription) {
+        String oldDescription = description;
+        description = newDescription;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+                    oldDescription, description));
+        }
+    }
+
+
+    @Override
+    public EList<ChannelBinding> getChildren() {
+        if (children == null) {
+            // Containment list with feature ID 7. Adding a ChannelBinding makes this shape its
+            // container, and list events report feature 7.
+            children = new EObjectContainmentEList<>(ChannelBinding.class,
+                    this, 7);
+        }
+        return children;
+    }
+
+
+    @Override
+    public Element getOwner() {
+        return parent;
+    }
+
+
+    /**
+     * Updates only the field and queues a SET event for feature 8. It does no inverse bookkeeping
+     * on either parent, and the caller must dispatch the returned chain.
+     */
+    public NotificationChain basicSetParent(Element newOwner,
+            NotificationChain msgs) {
+        Element oldParent = parent;
+        parent = newOwner;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this,
+                    Notification.SET, 8, oldParent, newOwner);
+            // Starts a new chain when none was passed; otherwise appends to the caller's chain.
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+
+    @Override
+    public void setOwner(Element newParent) {
+        // The order is fixed: detach from the old parent, attach to the new one, then set the
+        // field. All events go out in one dispatch.
+        if (newParent != parent) {
+            NotificationChain msgs = null;
+            if (parent != null) {
+                // -9 is EMF's opposite-feature ID for feature 8: EOPPOSITE_FEATURE_BASE (-1) minus
+                // 8.
+                msgs = ((InternalEObject) parent).eInverseRemove(this,
+                        -9, null, msgs);
+            }
+            if (newParent != null) {
+                msgs = ((InternalEObject) newParent).eInverseAdd(this,
+                        -9, null, msgs);
+            }
+            msgs = basicSetParent(newParent, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, newParent,
+                    newParent));
+        }
+    }
+
+
+    public Term toTerm() {
+        return Term.term(getName());
+    }
+
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd,
+            int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 7:
+                // Uses basicRemove and basicSetParent because the other end started the removal,
+                // so no callback goes back to it.
+                return ((InternalEList<?>) getChildren()).basicRemove(otherEnd,
+                        msgs);
+            case 8:
+                return basicSetParent(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getUuid();
+            case 1:
+                return getName();
+            case 2:
+                return getPriority();
+            case 3:
+                return getRetries();
+            case 4:
+                return getBackoff();
+            case 5:
+                return getMaxSize();
+            case 6:
+                return getLabel();
+            case 7:
+                return getChildren();
+            case 8:
+                return getOwner();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setUuid((UUID) newValue);
+                return;
+            case 1:
+                setName((String) newValue);
+                return;
+            case 2:
+                // newValue must be a non-null Integer; unboxing null throws a
+                // NullPointerException.
+                setPriority((Integer) newValue);
+                return;
+            case 3:
+                setRetries((Integer) newValue);
+                return;
+            case 4:
+                setBackoff((Integer) newValue);
+                return;
+            case 5:
+                setMaxSize((Integer) newValue);
+                return;
+            case 6:
+                setLabel((String) newValue);
+                return;
+            case 7:
+                // Replaces the whole content. newValue must be a Collection of ChannelBinding, or
+                // the cast fails.
+                getChildren().clear();
+                getChildren().addAll((Collection<? extends ChannelBinding>) newValue);
+                return;
+            case 8:
+                // Goes through setOwner so the old parent is detached as well.
+                setOwner((Element) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                // Each default is restored through its setter, so listeners get a SET event.
+                setUuid(DEFAULT_UUID);
+                return;
+            case 1:
+                setName(DEFAULT_NAME);
+                return;
+            case 2:
+                setPriority(DEFAULT_POSITION_X);
+                return;
+            case 3:
+                setRetries(DEFAULT_POSITION_Y);
+                return;
+            case 4:
+                setBackoff(DEFAULT_WIDTH);
+                return;
+            case 5:
+                setMaxSize(DEFAULT_HEIGHT);
+                return;
+            case 6:
+                setLabel(DEFAULT_DESCRIPTION);
+                return;
+            case 7:
+                getChildren().clear();
+                return;
+            case 8:
+                setOwner((Element) null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                // The uuid and name defaults are null, so they count as set exactly when non-null.
+                return DEFAULT_UUID == null ? uuid != null : !DEFAULT_UUID
+                        .equals(uuid);
+            case 1:
+                return DEFAULT_NAME == null ? name != null : !DEFAULT_NAME
+                        .equals(name);
+            case 2:
+                return positionX != DEFAULT_POSITION_X;
+            case 3:
+                return positionY != DEFAULT_POSITION_Y;
+            case 4:
+                return width != DEFAULT_WIDTH;
+            case 5:
+                return height != DEFAULT_HEIGHT;
+            case 6:
+                // With the "" default, a null description or any non-empty one counts as set.
+                return DEFAULT_DESCRIPTION == null ? description != null
+                        : !DEFAULT_DESCRIPTION.equals(description);
+            case 7:
+                // Reads the field rather than calling getChildren, so checking does not create the
+                // list.
+                return children != null && !children.isEmpty();
+            case 8:
+                return parent != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        // Maps this class's feature IDs to base-interface IDs, with -1 meaning the feature is not
+        // in that base. Named has name 1→0; ServiceComposite has children 7→0 and owner 8→1. The
+        // reverse mapping below must stay its exact inverse.
+        if (baseClass == Named.class) {
+            switch (derivedFeatureID) {
+                case 1:
+                    return 0;
+                default:
+                    return -1;
+            }
+        }
+        if (baseClass == ServiceComposite.class) {
+            switch (derivedFeatureID) {
+                case 7:
+                    return 0;
+                case 8:
+                    return 1;
+                default:
+                    return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == Named.class) {
+            switch (baseFeatureID) {
+                case 0:
+                    return 1;
+                default:
+                    return -1;
+            }
+        }
+        if (baseClass == ServiceComposite.class) {
+            switch (baseFeatureID) {
+                case 0:
+                    return 7;
+                case 1:
+                    return 8;
+                default:
+                    return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        // Named's operation 0 maps to local operation 0, which eInvoke dispatches to toTerm.
+        if (baseClass == Named.class) {
+            switch (baseOperationID) {
+                case 0:
+                    return 0;
+                default:
+                    return -1;
+            }
+        }
+        if (baseClass == ServiceComposite.class) {
+            switch (baseOperationID) {
+                default:
+                    return -1;
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) {
+        switch (operationID) {
+            case 0:
+                return toTerm();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+
+    @Override
+    public String toString() {
+        // A proxy prints only the base form, without the attribute list.
+        if (eIsProxy()) {
+            return super.toString();
+        }
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (id: ");
+        result.append(uuid);
+        result.append(", name: ");
+        result.append(name);
+        // The labels x, y, width and height print the fields behind getPriority, getRetries,
+        // getBackoff and getMaxSize.
+        result.append(", x: ");
+        result.append(positionX);
+        result.append(", y: ");
+        result.append(positionY);
+        result.append(", width: ");
+        result.append(width);
+        result.append(", height: ");
+        result.append(height);
+        result.append(", description: ");
+        result.append(description);
+        result.append(')');
+        return result.toString();
+    }
+}

@@ -1,0 +1,1161 @@
+package com.e1c.g5rt.appengine.esb.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.core.designtime.model.Element;
+import com.e1c.g5rt.appengine.core.designtime.model.Named;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
+import com.e1c.g5rt.appengine.esb.designtime.model.AfterReadAction;
+import com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding;
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
+import com.e1c.g5rt.appengine.esb.designtime.model.FileReadSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.ServiceComposite;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileReadSettings {
+	/**
+	 * The default value of the '{@link #getUuid() <em>Uuid</em>}' attribute.
+	 * @see #getUuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final UUID defaultUuid = null;
+
+	/**
+	 * The cached value of the '{@link #getUuid() <em>Uuid</em>}' attribute.
+	 * @see #getUuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected UUID uuid = defaultUuid;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String defaultName = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = defaultName;
+
+	/**
+	 * The default value of the '{@link #getPriority() <em>Priority</em>}' attribute.
+	 * @see #getPriority()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int defaultX = 0;
+
+	/**
+	 * The cached value of the '{@link #getPriority() <em>Priority</em>}' attribute.
+	 * @see #getPriority()
+	 * @generated
+	 * @ordered
+	 */
+	protected int x = defaultX;
+
+	/**
+	 * The default value of the '{@link #getRetries() <em>Retries</em>}' attribute.
+	 * @see #getRetries()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int defaultY = 0;
+
+	/**
+	 * The cached value of the '{@link #getRetries() <em>Retries</em>}' attribute.
+	 * @see #getRetries()
+	 * @generated
+	 * @ordered
+	 */
+	protected int y = defaultY;
+
+	/**
+	 * The default value of the '{@link #getBackoff() <em>Backoff</em>}' attribute.
+	 * @see #getBackoff()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int defaultWidth = 0;
+
+	/**
+	 * The cached value of the '{@link #getBackoff() <em>Backoff</em>}' attribute.
+	 * @see #getBackoff()
+	 * @generated
+	 * @ordered
+	 */
+	protected int width = defaultWidth;
+
+	/**
+	 * The default value of the '{@link #getMaxSize() <em>Max Size</em>}' attribute.
+	 * @see #getMaxSize()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int defaultHeight = 0;
+
+	/**
+	 * The cached value of the '{@link #getMaxSize() <em>Max Size</em>}' attribute.
+	 * @see #getMaxSize()
+	 * @generated
+	 * @ordered
+	 */
+	protected int height = defaultHeight;
+
+	/**
+	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * @see #getLabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String defaultDescription = "";
+
+	/**
+	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * @see #getLabel()
+	 * @generated
+	 * @ordered
+	 */
+	protected String description = defaultDescription;
+
+	/**
+	 * The cached value of the '{@link #getChildren() <em>Children</em>}' containment reference list.
+	 * @see #getChildren()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ChannelBinding> children;
+
+	/**
+	 * The cached value of the '{@link #getOwner() <em>Owner</em>}' reference.
+	 * @see #getOwner()
+	 * @generated
+	 * @ordered
+	 */
+	protected Element parent;
+
+	/**
+	 * The cached value of the '{@link #getFileName() <em>File Name</em>}' containment reference.
+	 * @see #getFileName()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<String> caption;
+
+	/**
+	 * The cached value of the '{@link #getFolder() <em>Folder</em>}' containment reference.
+	 * @see #getFolder()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<String> hint;
+
+	/**
+	 * The cached value of the '{@link #isOverwrite() <em>Overwrite</em>}' containment reference.
+	 * @see #isOverwrite()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<Boolean> visible;
+
+	/**
+	 * The cached value of the '{@link #getFilter() <em>Filter</em>}' containment reference.
+	 * @see #getFilter()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<String> tooltip;
+
+	/**
+	 * The default value of the '{@link #getAfterRead() <em>After Read</em>}' attribute.
+	 * @see #getAfterRead()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final AfterReadAction defaultAfterReadAction = AfterReadAction.MOVE;
+
+	/**
+	 * The cached value of the '{@link #getAfterRead() <em>After Read</em>}' attribute.
+	 * @see #getAfterRead()
+	 * @generated
+	 * @ordered
+	 */
+	protected AfterReadAction afterReadAction = defaultAfterReadAction;
+
+	/**
+	 * The cached value of the '{@link #getMoveTo() <em>Move To</em>}' containment reference.
+	 * @see #getMoveTo()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<String> label;
+
+	/**
+	 * The cached value of the '{@link #getFileName2() <em>File Name2</em>}' containment reference.
+	 * @see #getFileName2()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<String> comment;
+
+	/**
+	 * The cached value of the '{@link #getEncoding() <em>Encoding</em>}' containment reference.
+	 * @see #getEncoding()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<String> code;
+
+	/**
+	 * The cached value of the '{@link #getDelete() <em>Delete</em>}' containment reference.
+	 * @see #getDelete()
+	 * @generated
+	 * @ordered
+	 */
+	protected Property<Boolean> enabled;
+
+	/**
+	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
+	 * @see #getSource()
+	 * @generated
+	 * @ordered
+	 */
+	protected Element source;
+
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
+	 * @see #getTarget()
+	 * @generated
+	 * @ordered
+	 */
+	protected Element target;
+
+	protected ShapeImpl2() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EsbPackage.Literals.FILE_READ_SETTINGS;
+	}
+
+	@Override
+	public UUID getUuid() {
+		return this.uuid;
+	}
+
+	@Override
+	public void setUuid(UUID newUuid) {
+		UUID oldUuid = uuid;
+		uuid = newUuid;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUuid, uuid));
+	}
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+	}
+
+	@Override
+	public int getPriority() {
+		return this.x;
+	}
+
+	@Override
+	public void setPriority(int newPriority) {
+		int oldPriority = x;
+		x = newPriority;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPriority, x));
+	}
+
+	@Override
+	public int getRetries() {
+		return this.y;
+	}
+
+	@Override
+	public void setRetries(int newRetries) {
+		int oldRetries = y;
+		y = newRetries;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRetries, y));
+	}
+
+	@Override
+	public int getBackoff() {
+		return this.width;
+	}
+
+	@Override
+	public void setBackoff(int newBackoff) {
+		int oldBackoff = width;
+		width = newBackoff;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBackoff, width));
+	}
+
+	@Override
+	public int getMaxSize() {
+		return this.height;
+	}
+
+	@Override
+	public void setMaxSize(int newMaxSize) {
+		int oldMaxSize = height;
+		height = newMaxSize;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxSize, height));
+	}
+
+	@Override
+	public String getLabel() {
+		return this.description;
+	}
+
+	@Override
+	public void setLabel(String newLabel) {
+		String oldLabel = description;
+		description = newLabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLabel, description));
+	}
+
+	@Override
+	public EList<ChannelBinding> getChildren() {
+		if (this.children == null) {
+			return this.children = new EObjectContainmentEList<ChannelBinding>(
+					ChannelBinding.class, this, 7);
+		}
+
+		return this.children;
+	}
+
+	@Override
+	public Element getOwner() {
+		return this.parent;
+	}
+
+	public NotificationChain basicSetParent(Element newOwner,
+			NotificationChain msgs) {
+		Element oldOwner = parent;
+		parent = newOwner;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 8, oldOwner, newOwner);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setOwner(Element newOwner) {
+		if (newOwner != parent) {
+			NotificationChain msgs = null;
+			if (parent != null)
+				msgs = ((InternalEObject) parent).eInverseRemove(this,
+						-9, null,
+						msgs);
+			if (newOwner != null)
+				msgs = ((InternalEObject) newOwner).eInverseAdd(this,
+						-9, null,
+						msgs);
+			msgs = basicSetParent(newOwner, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newOwner, newOwner));
+	}
+
+	@Override
+	public Property<String> getFileName() {
+		return this.caption;
+	}
+
+	public NotificationChain basicSetCaption(Property<String> newFileName,
+			NotificationChain msgs) {
+		Property<String> oldFileName = caption;
+		caption = newFileName;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 9, oldFileName,
+					newFileName);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFileName(Property<String> newFileName) {
+		if (newFileName != caption) {
+			NotificationChain msgs = null;
+			if (caption != null)
+				msgs = ((InternalEObject) caption)
+						.eInverseRemove(this, -10, null, msgs);
+			if (newFileName != null)
+				msgs = ((InternalEObject) newFileName)
+						.eInverseAdd(this, -10, null, msgs);
+			msgs = basicSetCaption(newFileName, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newFileName, newFileName));
+	}
+
+	@Override
+	public Property<String> getFolder() {
+		return this.hint;
+	}
+
+	public NotificationChain basicSetHint(Property<String> newFolder,
+			NotificationChain msgs) {
+		Property<String> oldFolder = hint;
+		hint = newFolder;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 10, oldFolder, newFolder);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFolder(Property<String> newFolder) {
+		if (newFolder != hint) {
+			NotificationChain msgs = null;
+			if (hint != null)
+				msgs = ((InternalEObject) hint)
+						.eInverseRemove(this, -11, null, msgs);
+			if (newFolder != null)
+				msgs = ((InternalEObject) newFolder)
+						.eInverseAdd(this, -11, null, msgs);
+			msgs = basicSetHint(newFolder, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newFolder, newFolder));
+	}
+
+	@Override
+	public Property<Boolean> isOverwrite() {
+		return this.visible;
+	}
+
+	public NotificationChain basicSetVisible(Property<Boolean> newOverwrite,
+			NotificationChain msgs) {
+		Property<Boolean> oldOverwrite = visible;
+		visible = newOverwrite;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 11, oldOverwrite,
+					newOverwrite);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setOverwrite(Property<Boolean> newOverwrite) {
+		if (newOverwrite != visible) {
+			NotificationChain msgs = null;
+			if (visible != null)
+				msgs = ((InternalEObject) visible)
+						.eInverseRemove(this, -12, null, msgs);
+			if (newOverwrite != null)
+				msgs = ((InternalEObject) newOverwrite)
+						.eInverseAdd(this, -12, null, msgs);
+			msgs = basicSetVisible(newOverwrite, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newOverwrite, newOverwrite));
+	}
+
+	@Override
+	public Property<String> getFilter() {
+		return this.tooltip;
+	}
+
+	public NotificationChain basicSetTooltip(Property<String> newFilter,
+			NotificationChain msgs) {
+		Property<String> oldFilter = tooltip;
+		tooltip = newFilter;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 12, oldFilter, newFilter);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFilter(Property<String> newFilter) {
+		if (newFilter != tooltip) {
+			NotificationChain msgs = null;
+			if (tooltip != null)
+				msgs = ((InternalEObject) tooltip)
+						.eInverseRemove(this, -13, null, msgs);
+			if (newFilter != null)
+				msgs = ((InternalEObject) newFilter)
+						.eInverseAdd(this, -13, null, msgs);
+			msgs = basicSetTooltip(newFilter, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newFilter, newFilter));
+	}
+
+	@Override
+	public AfterReadAction getAfterRead() {
+		return this.afterReadAction;
+	}
+
+	@Override
+	public void setAfterRead(AfterReadAction newAfterRead) {
+		AfterReadAction oldAfterRead = afterReadAction;
+		afterReadAction = newAfterRead == null ? defaultAfterReadAction
+				: newAfterRead;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+					oldAfterRead, afterReadAction));
+	}
+
+	@Override
+	public Property<String> getMoveTo() {
+		return this.label;
+	}
+
+	public NotificationChain basicSetLabel(Property<String> newMoveTo,
+			NotificationChain msgs) {
+		Property<String> oldMoveTo = label;
+		label = newMoveTo;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 14, oldMoveTo, newMoveTo);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setMoveTo(Property<String> newMoveTo) {
+		if (newMoveTo != label) {
+			NotificationChain msgs = null;
+			if (label != null)
+				msgs = ((InternalEObject) label)
+						.eInverseRemove(this, -15, null, msgs);
+			if (newMoveTo != null)
+				msgs = ((InternalEObject) newMoveTo)
+						.eInverseAdd(this, -15, null, msgs);
+			msgs = basicSetLabel(newMoveTo, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newMoveTo, newMoveTo));
+	}
+
+	@Override
+	public Property<String> getFileName2() {
+		return this.comment;
+	}
+
+	public NotificationChain basicSetComment(
+			Property<String> newFileName2, NotificationChain msgs) {
+		Property<String> oldFileName2 = comment;
+		comment = newFileName2;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 15, oldFileName2, newFileName2);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFileName2(Property<String> newFileName2) {
+		if (newFileName2 != comment) {
+			NotificationChain msgs = null;
+			if (comment != null)
+				msgs = ((InternalEObject) comment)
+						.eInverseRemove(this, -16, null, msgs);
+			if (newFileName2 != null)
+				msgs = ((InternalEObject) newFileName2)
+						.eInverseAdd(this, -16, null, msgs);
+			msgs = basicSetComment(newFileName2, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newFileName2, newFileName2));
+	}
+
+	@Override
+	public Property<String> getEncoding() {
+		return this.code;
+	}
+
+	public NotificationChain basicSetCode(Property<String> newEncoding,
+			NotificationChain msgs) {
+		Property<String> oldEncoding = code;
+		code = newEncoding;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 16, oldEncoding, newEncoding);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setEncoding(Property<String> newEncoding) {
+		if (newEncoding != code) {
+			NotificationChain msgs = null;
+			if (code != null)
+				msgs = ((InternalEObject) code)
+						.eInverseRemove(this, -17, null, msgs);
+			if (newEncoding != null)
+				msgs = ((InternalEObject) newEncoding)
+						.eInverseAdd(this, -17, null, msgs);
+			msgs = basicSetCode(newEncoding, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newEncoding, newEncoding));
+	}
+
+	@Override
+	public Property<Boolean> getDelete() {
+		return this.enabled;
+	}
+
+	public NotificationChain basicSetEnabled(Property<Boolean> newDelete,
+			NotificationChain msgs) {
+		Property<Boolean> oldDelete = enabled;
+		enabled = newDelete;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 17, oldDelete,
+					newDelete);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setDelete(Property<Boolean> newDelete) {
+		if (newDelete != enabled) {
+			NotificationChain msgs = null;
+			if (enabled != null)
+				msgs = ((InternalEObject) enabled)
+						.eInverseRemove(this, -18, null, msgs);
+			if (newDelete != null)
+				msgs = ((InternalEObject) newDelete)
+						.eInverseAdd(this, -18, null, msgs);
+			msgs = basicSetEnabled(newDelete, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newDelete, newDelete));
+	}
+
+	@Override
+	public Element getSource() {
+		return this.source;
+	}
+
+	public NotificationChain basicSetSource(Element newSource,
+			NotificationChain msgs) {
+		Element oldSource = source;
+		source = newSource;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 18, oldSource, newSource);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setSource(Element newSource) {
+		if (newSource != source) {
+			NotificationChain msgs = null;
+			if (source != null)
+				msgs = ((InternalEObject) source)
+						.eInverseRemove(this, -19, null, msgs);
+			if (newSource != null)
+				msgs = ((InternalEObject) newSource)
+						.eInverseAdd(this, -19, null, msgs);
+			msgs = basicSetSource(newSource, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newSource, newSource));
+	}
+
+	@Override
+	public Element getTarget() {
+		return this.target;
+	}
+
+	public NotificationChain basicSetTarget(Element newTarget,
+			NotificationChain msgs) {
+		Element oldTarget = target;
+		target = newTarget;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 19, oldTarget, newTarget);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setTarget(Element newTarget) {
+		if (newTarget != target) {
+			NotificationChain msgs = null;
+			if (target != null)
+				msgs = ((InternalEObject) target)
+						.eInverseRemove(this, -20, null, msgs);
+			if (newTarget != null)
+				msgs = ((InternalEObject) newTarget)
+						.eInverseAdd(this, -20, null, msgs);
+			msgs = basicSetTarget(newTarget, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newTarget, newTarget));
+	}
+
+	public Term toTerm() {
+		return Term.term(getName());
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 7:
+			return ((InternalEList<?>) getChildren()).basicRemove(otherEnd,
+					msgs);
+		case 8:
+			return basicSetParent(null, msgs);
+		case 9:
+			return basicSetCaption(null, msgs);
+		case 10:
+			return basicSetHint(null, msgs);
+		case 11:
+			return basicSetVisible(null, msgs);
+		case 12:
+			return basicSetTooltip(null, msgs);
+		case 14:
+			return basicSetLabel(null, msgs);
+		case 15:
+			return basicSetComment(null, msgs);
+		case 16:
+			return basicSetCode(null, msgs);
+		case 17:
+			return basicSetEnabled(null, msgs);
+		case 18:
+			return basicSetSource(null, msgs);
+		case 19:
+			return basicSetTarget(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getUuid();
+		case 1:
+			return getName();
+		case 2:
+			return getPriority();
+		case 3:
+			return getRetries();
+		case 4:
+			return getBackoff();
+		case 5:
+			return getMaxSize();
+		case 6:
+			return getLabel();
+		case 7:
+			return getChildren();
+		case 8:
+			return getOwner();
+		case 9:
+			return getFileName();
+		case 10:
+			return getFolder();
+		case 11:
+			return isOverwrite();
+		case 12:
+			return getFilter();
+		case 13:
+			return getAfterRead();
+		case 14:
+			return getMoveTo();
+		case 15:
+			return getFileName2();
+		case 16:
+			return getEncoding();
+		case 17:
+			return getDelete();
+		case 18:
+			return getSource();
+		case 19:
+			return getTarget();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setUuid((UUID) newValue);
+			return;
+		case 1:
+			setName((String) newValue);
+			return;
+		case 2:
+			setPriority((Integer) newValue);
+			return;
+		case 3:
+			setRetries((Integer) newValue);
+			return;
+		case 4:
+			setBackoff((Integer) newValue);
+			return;
+		case 5:
+			setMaxSize((Integer) newValue);
+			return;
+		case 6:
+			setLabel((String) newValue);
+			return;
+		case 7:
+			getChildren().clear();
+			getChildren()
+					.addAll((Collection<? extends ChannelBinding>) newValue);
+			return;
+		case 8:
+			setOwner((Element) newValue);
+			return;
+		case 9:
+			setFileName((Property<String>) newValue);
+			return;
+		case 10:
+			setFolder((Property<String>) newValue);
+			return;
+		case 11:
+			setOverwrite((Property<Boolean>) newValue);
+			return;
+		case 12:
+			setFilter((Property<String>) newValue);
+			return;
+		case 13:
+			setAfterRead((AfterReadAction) newValue);
+			return;
+		case 14:
+			setMoveTo((Property<String>) newValue);
+			return;
+		case 15:
+			setFileName2((Property<String>) newValue);
+			return;
+		case 16:
+			setEncoding((Property<String>) newValue);
+			return;
+		case 17:
+			setDelete((Property<Boolean>) newValue);
+			return;
+		case 18:
+			setSource((Element) newValue);
+			return;
+		case 19:
+			setTarget((Element) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setUuid(defaultUuid);
+			return;
+		case 1:
+			setName(defaultName);
+			return;
+		case 2:
+			setPriority(defaultX);
+			return;
+		case 3:
+			setRetries(defaultY);
+			return;
+		case 4:
+			setBackoff(defaultWidth);
+			return;
+		case 5:
+			setMaxSize(defaultHeight);
+			return;
+		case 6:
+			setLabel(defaultDescription);
+			return;
+		case 7:
+			getChildren().clear();
+			return;
+		case 8:
+			setOwner((Element) null);
+			return;
+		case 9:
+			setFileName((Property<String>) null);
+			return;
+		case 10:
+			setFolder((Property<String>) null);
+			return;
+		case 11:
+			setOverwrite((Property<Boolean>) null);
+			return;
+		case 12:
+			setFilter((Property<String>) null);
+			return;
+		case 13:
+			setAfterRead(defaultAfterReadAction);
+			return;
+		case 14:
+			setMoveTo((Property<String>) null);
+			return;
+		case 15:
+			setFileName2((Property<String>) null);
+			return;
+		case 16:
+			setEncoding((Property<String>) null);
+			return;
+		case 17:
+			setDelete((Property<Boolean>) null);
+			return;
+		case 18:
+			setSource((Element) null);
+			return;
+		case 19:
+			setTarget((Element) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return defaultUuid == null ? uuid != null : !defaultUuid
+					.equals(uuid);
+		case 1:
+			return defaultName == null ? name != null : !defaultName
+					.equals(name);
+		case 2:
+			return x != defaultX;
+		case 3:
+			return y != defaultY;
+		case 4:
+			return width != defaultWidth;
+		case 5:
+			return height != defaultHeight;
+		case 6:
+			return "" == null ? description != null
+					: !"".equals(description);
+		case 7:
+			return children != null && !children.isEmpty();
+		case 8:
+			return parent != null;
+		case 9:
+			return caption != null;
+		case 10:
+			return hint != null;
+		case 11:
+			return visible != null;
+		case 12:
+			return tooltip != null;
+		case 13:
+			return afterReadAction != defaultAfterReadAction;
+		case 14:
+			return label != null;
+		case 15:
+			return comment != null;
+		case 16:
+			return code != null;
+		case 17:
+			return enabled != null;
+		case 18:
+			return source != null;
+		case 19:
+			return target != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID,
+			Class<?> baseClass) {
+		if (baseClass == Named.class) {
+			switch (derivedFeatureID) {
+				case 1:
+					return 0;
+				default:
+					return -1;
+			}
+		}
+		if (baseClass == ServiceComposite.class) {
+			switch (derivedFeatureID) {
+				case 7:
+					return 0;
+				case 8:
+					return 1;
+				default:
+					return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == Named.class) {
+			switch (baseFeatureID) {
+				case 0:
+					return 1;
+				default:
+					return -1;
+			}
+		}
+		if (baseClass == ServiceComposite.class) {
+			switch (baseFeatureID) {
+				case 0:
+					return 7;
+				case 1:
+					return 8;
+				default:
+					return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == Named.class) {
+			switch (baseOperationID) {
+				case 0:
+					return 0;
+				default:
+					return -1;
+			}
+		}
+		if (baseClass == ServiceComposite.class) {
+			switch (baseOperationID) {
+				default:
+					return -1;
+			}
+		}
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) {
+		switch (operationID) {
+		case 0:
+			return toTerm();
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (id: ");
+		result.append(uuid);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", x: ");
+		result.append(x);
+		result.append(", y: ");
+		result.append(y);
+		result.append(", width: ");
+		result.append(width);
+		result.append(", height: ");
+		result.append(height);
+		result.append(", description: ");
+		result.append(description);
+		result.append(", afterReadAction: ");
+		result.append(afterReadAction);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ShapeImpl2
