@@ -32,7 +32,7 @@ public interface EsbPackage extends EPackage {
    * Set when the interface is initialized. The int constants are compile-time constants, so
    * reading them never triggers that; only touching instance, Literals or an accessor runs init.
    */
-  public static final EsbPackage instance = EsbPackageImpl.init();
+  public static final EsbPackage instance = EsbPackageImpl.initPackage();
   /**
    * Classifier ID 0. Classes take IDs 0 to 45 and enums 46 to 52, in the order of the package's
    * classifier list.
@@ -67,19 +67,20 @@ public interface EsbPackage extends EPackage {
   public static final int INTEGRATION_PROCESS_DESCRIPTOR___HANDLERS_OWNER = 8;
   public static final int INTEGRATION_PROCESS_DESCRIPTOR_OPERATION_COUNT = 9;
   /**
-   * Holds only ID at 0. The metric infos and scheme items below also put an ID feature at index 0.
+   * Holds only ID at 0. The scheme items below also put an ID feature at index 0; the metric infos
+   * put it at 1, after the name.
    */
   public static final int IESB_IDENTIFIABLE = 1;
   public static final int IESB_IDENTIFIABLE__ID = 0;
   public static final int IESB_IDENTIFIABLE_FEATURE_COUNT = 1;
   public static final int IESB_IDENTIFIABLE_OPERATION_COUNT = 0;
   /**
-   * Features are ID 0, NAME 1 and DESCRIPTION 2. Of these, only DESCRIPTION has an accessor in
+   * Features are NAME 0, ID 1 and DESCRIPTION 2. Of these, only DESCRIPTION has an accessor in
    * this interface.
    */
   public static final int ESB_METRIC_PARAMETER_INFO = 2;
-  public static final int ESB_METRIC_PARAMETER_INFO__ID = 0;
-  public static final int ESB_METRIC_PARAMETER_INFO__NAME = 1;
+  public static final int ESB_METRIC_PARAMETER_INFO__NAME = 0;
+  public static final int ESB_METRIC_PARAMETER_INFO__ID = 1;
   public static final int ESB_METRIC_PARAMETER_INFO__DESCRIPTION = 2;
   public static final int ESB_METRIC_PARAMETER_INFO_FEATURE_COUNT = 3;
   /**
@@ -91,8 +92,8 @@ public interface EsbPackage extends EPackage {
    * Same first three features as the parameter info, plus PARAMETERS at 3, for a count of 4.
    */
   public static final int ESB_METRIC_INFO = 3;
-  public static final int ESB_METRIC_INFO__ID = 0;
-  public static final int ESB_METRIC_INFO__NAME = 1;
+  public static final int ESB_METRIC_INFO__NAME = 0;
+  public static final int ESB_METRIC_INFO__ID = 1;
   public static final int ESB_METRIC_INFO__DESCRIPTION = 2;
   public static final int ESB_METRIC_INFO__PARAMETERS = 3;
   public static final int ESB_METRIC_INFO_FEATURE_COUNT = 4;
@@ -188,7 +189,7 @@ public interface EsbPackage extends EPackage {
   public static final int ESB_UPDATING_METRIC_OPERATION_COUNT = 1;
   /**
    * UPDATING_METRICS is 0 and METRICS_UPDATE is 1 only in this classifier. They sit at 7 and 8 in
-   * ESB_SCHEME_NODE and at 3 and 4 in ESB_SCHEME_ROUTE. Any lookup by ID must use the concrete
+   * ESB_SCHEME_NODE and at 2 and 3 in ESB_SCHEME_ROUTE. Any lookup by ID must use the concrete
    * class's constant, not these.
    */
   public static final int IESB_MEASURABLE = 16;
@@ -718,15 +719,15 @@ public interface EsbPackage extends EPackage {
   public static final int IESB_SCHEME_CONNECTION_FEATURE_COUNT = 2;
   public static final int IESB_SCHEME_CONNECTION_OPERATION_COUNT = 0;
   /**
-   * ID and POINTS at 0 and 1, NAME 2, the measurable pair at 3 and 4, then FROM 5, TO 6,
+   * ID and POINTS at 0 and 1, the measurable pair at 2 and 3, NAME 4, then FROM 5, TO 6,
    * CHANNEL_NAME 7 and IS_CHANNEL 8, for a count of 9.
    */
   public static final int ESB_SCHEME_ROUTE = 42;
   public static final int ESB_SCHEME_ROUTE__ID = 0;
   public static final int ESB_SCHEME_ROUTE__POINTS = 1;
-  public static final int ESB_SCHEME_ROUTE__NAME = 2;
-  public static final int ESB_SCHEME_ROUTE__UPDATING_METRICS = 3;
-  public static final int ESB_SCHEME_ROUTE__METRICS_UPDATE = 4;
+  public static final int ESB_SCHEME_ROUTE__UPDATING_METRICS = 2;
+  public static final int ESB_SCHEME_ROUTE__METRICS_UPDATE = 3;
+  public static final int ESB_SCHEME_ROUTE__NAME = 4;
   public static final int ESB_SCHEME_ROUTE__FROM = 5;
   public static final int ESB_SCHEME_ROUTE__TO = 6;
   public static final int ESB_SCHEME_ROUTE__CHANNEL_NAME = 7;
@@ -734,7 +735,7 @@ public interface EsbPackage extends EPackage {
   public static final int ESB_SCHEME_ROUTE_FEATURE_COUNT = 9;
   public static final int ESB_SCHEME_ROUTE___BASE_OPERATION = 0;
   /**
-   * The NAME operation is 1 in the operation numbering, while the NAME feature is 2 in the feature
+   * The NAME operation is 1 in the operation numbering, while the NAME feature is 4 in the feature
    * numbering; the two are not interchangeable.
    */
   public static final int ESB_SCHEME_ROUTE___NAME = 1;

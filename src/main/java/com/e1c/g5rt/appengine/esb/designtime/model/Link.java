@@ -16,7 +16,7 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
  *
  *
  */
-public interface Link extends FlowElement
+public interface Link extends ServiceContainer
 {
 	/**
 	 * Returns the value of the '<em><b>Source</b></em>' reference.

@@ -6,7 +6,6 @@ import org.eclipse.emf.ecore.EObject;
  * A model object with a single name that callers read and replace.
  */
 public interface NamedItem extends EObject {
-  @Override
   public String getName();
 
   public void setName(String name);

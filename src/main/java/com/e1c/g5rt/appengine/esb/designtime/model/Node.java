@@ -1,9 +1,9 @@
 package com.e1c.g5rt.appengine.esb.designtime.model;
 
 /**
- * Combines DiagramElement and NodeBase without adding members of its own.
+ * Combines ServiceComposite and EndpointConfig without adding members of its own.
  */
-public interface Node extends DiagramElement, NodeBase
+public interface Node extends ServiceComposite, EndpointConfig
 {
 
 } // Node

@@ -20,7 +20,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.Named;
  *
  *
  */
-public interface Stage extends Named, DiagramElement, FlowElement
+public interface Stage extends Named, ServiceComposite, ServiceContainer
 {
 
 	/**

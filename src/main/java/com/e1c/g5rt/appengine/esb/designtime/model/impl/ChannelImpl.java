@@ -325,7 +325,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected EClass eStaticClass() {
 
 	  // Every numeric feature ID in this class indexes into this metaclass.
-	  return EsbPackage.Literals.PATH_CHANNEL_SETTINGS;
+	  return EsbPackage.Literals.ESB_JMS_SOURCE_CLASS;
 
 	}
 

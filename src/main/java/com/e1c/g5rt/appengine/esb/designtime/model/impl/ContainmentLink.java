@@ -92,7 +92,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 
 	@Override
 	protected EClass eStaticClass() {
-		return EsbPackage.Literals.CONTAINMENT_LINK;
+		return EsbPackage.Literals.ESB_SCHEME_GROUP_LINK_CLASS;
 	}
 
 	@Override

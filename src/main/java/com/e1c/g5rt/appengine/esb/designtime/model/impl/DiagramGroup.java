@@ -119,7 +119,7 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 
 	@Override
 	protected EClass eStaticClass() {
-		return EsbPackage.Literals.DIAGRAM_GROUP;
+		return EsbPackage.Literals.ESB_SCHEME_CLASS;
 	}
 
 	@SuppressWarnings("unchecked")

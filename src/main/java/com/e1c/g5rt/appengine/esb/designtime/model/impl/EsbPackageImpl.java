@@ -33,18 +33,18 @@ import com.e1c.g5rt.appengine.esb.designtime.model.ModelObject;
 import com.e1c.g5rt.appengine.esb.designtime.model.Node;
 import com.e1c.g5rt.appengine.esb.designtime.model.OwnerRef;
 import com.e1c.g5rt.appengine.esb.designtime.model.PathChannelSettings;
-import com.e1c.g5rt.appengine.esb.designtime.model.Point;
 import com.e1c.g5rt.appengine.esb.designtime.model.PredicateGroup;
 import com.e1c.g5rt.appengine.esb.designtime.model.PredicateGroupKind;
-import com.e1c.g5rt.appengine.esb.designtime.model.RabbitMqSource;
+import com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings;
+import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
+import com.e1c.g5rt.appengine.esb.designtime.model.NamedReference;
 import com.e1c.g5rt.appengine.esb.designtime.model.Receiver;
 import com.e1c.g5rt.appengine.esb.designtime.model.Reference;
-import com.e1c.g5rt.appengine.esb.designtime.model.SchemeConnection;
+import com.e1c.g5rt.appengine.esb.designtime.model.ServiceContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Shape;
 import com.e1c.g5rt.appengine.esb.designtime.model.Stage;
 import com.e1c.g5rt.appengine.esb.designtime.model.Tagged;
 import com.e1c.g5rt.appengine.esb.designtime.model.Timing;
-import com.e1c.g5rt.appengine.esb.designtime.model.Translator;
 import com.e1c.g5rt.appengine.esb.designtime.model.TypedEntry;
 import com.e1c.g5rt.appengine.esb.designtime.model.TypedValue;
 import com.e1c.g5rt.appengine.esb.designtime.model.ConnectionSettings;
@@ -1611,7 +1611,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 				IS_ABSTRACT, IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(valueSourceClass, Ranged.class, "IEsbValueSource", //$NON-NLS-1$
+		initEClass(valueSourceClass, ModelMarker.class, "IEsbValueSource", //$NON-NLS-1$
 				IS_ABSTRACT,
 				IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -2113,7 +2113,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
-		initEClass(rabbitMqSourceClass, RabbitMqSource.class,
+		initEClass(rabbitMqSourceClass, EndpointSettings.class,
 				"EsbRabbitMqSource", //$NON-NLS-1$
 				!IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -2122,11 +2122,11 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 		g1.getETypeArguments().add(g2);
 		initEReference(getEsbRabbitMqSourceChannelNameReference(), g1, null, "channelName", null, //$NON-NLS-1$
 				0,
-				1, RabbitMqSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				1, EndpointSettings.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
-		initEClass(rabbitMqDestinationClass, Reference.class,
+		initEClass(rabbitMqDestinationClass, NamedReference.class,
 				"EsbRabbitMqDestination", //$NON-NLS-1$
 				!IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -2135,7 +2135,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 		g1.getETypeArguments().add(g2);
 		initEReference(getEsbRabbitMqDestinationExchangeNameReference(), g1, null, "exchangeName", //$NON-NLS-1$
 				null,
-				0, 1, Reference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				0, 1, NamedReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 		g1 = createEGenericType(theXcoreYamlPackage.getValueWrapperClass());
@@ -2143,12 +2143,12 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 		g1.getETypeArguments().add(g2);
 		initEReference(getEsbRabbitMqDestinationRoutingKeyReference(), g1, null, "routingKey", //$NON-NLS-1$
 				null,
-				0, 1, Reference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				0, 1, NamedReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 		initEReference(getEsbRabbitMqDestinationOnRoutingKeySelectionReference(),
 				theProjectPackage.getHandlerClass(), null, "onRoutingKeySelection", null, 0, //$NON-NLS-1$
-				1, Reference.class,
+				1, NamedReference.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -2253,11 +2253,11 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 				1, Receiver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(translatorClass, Translator.class, "EsbTranslator", !IS_ABSTRACT, //$NON-NLS-1$
+		initEClass(translatorClass, Reference.class, "EsbTranslator", !IS_ABSTRACT, //$NON-NLS-1$
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEsbTranslatorOnTransformReference(), theProjectPackage.getHandlerClass(), null,
 				"onTransform", null, 0, 1, //$NON-NLS-1$
-				Translator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				Reference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(contentBasedRouterClass, OwnerRef.class,
@@ -2275,13 +2275,13 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 				!IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(schemeConnectionClass, SchemeConnection.class,
+		initEClass(schemeConnectionClass, ServiceContainer.class,
 				"IEsbSchemeConnection", //$NON-NLS-1$
 				IS_ABSTRACT, IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// An ordered, unbounded list of Point objects contained by the connection.
 		initEReference(getIEsbSchemeConnectionPointsReference(), this.getPointClass(), null,
-				"points", null, 0, -1, SchemeConnection.class, //$NON-NLS-1$
+				"points", null, 0, -1, ServiceContainer.class, //$NON-NLS-1$
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -2330,13 +2330,13 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 				1, Link.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
 				!IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(pointClass, Point.class, "Point", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+		initEClass(pointClass, Ranged.class, "Point", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
 				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPointXAttribute(), theEcorePackage.getEInt(), "x", null, 0, 1, //$NON-NLS-1$
-				Point.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				Ranged.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
 				!IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPointYAttribute(), theEcorePackage.getEInt(), "y", null, 0, 1, //$NON-NLS-1$
-				Point.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+				Ranged.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
 				!IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(parameterClass, TypedEntry.class, "EsbParameter", !IS_ABSTRACT, //$NON-NLS-1$

@@ -45,7 +45,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   @Override
   protected EClass eStaticClass()
   {
-    return EsbPackage.Literals.FILE_WRITE_STEP;
+    return EsbPackage.Literals.ESB_FTP_DESTINATION_CLASS;
   }
 
   @Override

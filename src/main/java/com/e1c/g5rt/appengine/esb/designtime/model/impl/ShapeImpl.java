@@ -8,6 +8,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
 import com.e1c.g5rt.appengine.esb.designtime.model.Shape;
 import com.e1c.g5rt.utils.common.Term;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.UUID;
 
@@ -76,7 +77,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
 
 
     protected EClass eStaticClass() {
-        return EsbPackage.Literals.SHAPE;
+        return EsbPackage.Literals.ESB_CHANNEL1C_DESTINATION_CLASS;
     }
 
 
@@ -513,7 +514,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
 
 
     @Override
-    public Object eInvoke(int operationID, EList<?> arguments) {
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
             case 0:
                 return toTerm();

@@ -10,6 +10,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.FileReadSettings;
 import com.e1c.g5rt.appengine.esb.designtime.model.ServiceComposite;
 import com.e1c.g5rt.utils.common.Term;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.UUID;
 
@@ -190,7 +191,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	 * @generated
 	 * @ordered
 	 */
-	protected static final AfterReadAction defaultAfterReadAction = AfterReadAction.MOVE;
+	protected static final AfterReadAction defaultAfterReadAction = AfterReadAction.DELETE;
 
 	/**
 	 * The cached value of the '{@link #getAfterRead() <em>After Read</em>}' attribute.
@@ -254,7 +255,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 
 	@Override
 	protected EClass eStaticClass() {
-		return EsbPackage.Literals.FILE_READ_SETTINGS;
+		return EsbPackage.Literals.ESB_FILE_SOURCE_CLASS;
 	}
 
 	@Override
@@ -1124,7 +1125,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Object eInvoke(int operationID, EList<?> arguments) {
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
 		case 0:
 			return toTerm();

@@ -18,7 +18,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.ConnectionSettings;
 import com.e1c.g5rt.appengine.esb.designtime.model.DesignNode;
 import com.e1c.g5rt.appengine.esb.designtime.model.EndpointConfig;
 import com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings;
-import com.e1c.g5rt.appengine.esb.designtime.model.EsbModelPackage;
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
 import com.e1c.g5rt.appengine.esb.designtime.model.ExpressionHolder;
 import com.e1c.g5rt.appengine.esb.designtime.model.FileReadSettings;
 import com.e1c.g5rt.appengine.esb.designtime.model.FileReadStep;
@@ -65,14 +65,14 @@ import org.eclipse.emf.ecore.EObject;
  * The <b>Adapter Factory</b> for the model.
  * It provides an adapter <code>createXXX</code> method for each class of the model.
  *
- * @see com.e1c.g5rt.appengine.esb.designtime.model.EsbModelPackage
+ * @see com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage
  */
 public class EsbModelAdapterFactory extends AdapterFactoryImpl {
 
 	/**
 	 * The cached model package.
 	 */
-	protected static EsbModelPackage modelPackage;
+	protected static EsbPackage modelPackage;
 
 	/**
 	 * Creates an instance of the adapter factory.
@@ -80,9 +80,9 @@ public class EsbModelAdapterFactory extends AdapterFactoryImpl {
 	public EsbModelAdapterFactory() {
 		// All factories share this static field, so only the first construction assigns it and
 		// later instances reuse that package. There is no lock; two threads racing here both
-		// assign EsbModelPackage.instance.
+		// assign EsbPackage.instance.
 		if (modelPackage == null) {
-			modelPackage = EsbModelPackage.instance;
+			modelPackage = EsbPackage.instance;
 		}
 	}
 
@@ -119,221 +119,221 @@ public class EsbModelAdapterFactory extends AdapterFactoryImpl {
 			// than this switch. The switch is a field initializer, so every factory instance
 			// builds its own.
 			@Override
-			public Adapter caseServiceDescriptor(ServiceDescriptor object) {
+			public Adapter visitServiceDescriptor(ServiceDescriptor object) {
 				return createServiceDescriptorAdapter();
 			}
 			@Override
-			public Adapter caseIdentifiedEntity(IdentifiedEntity object) {
+			public Adapter visitIdentifiedEntity(IdentifiedEntity object) {
 				return createIdentifiedEntityAdapter();
 			}
 			@Override
-			public Adapter caseItem(Item object) {
+			public Adapter visitItem(Item object) {
 				return createItemAdapter();
 			}
 			@Override
-			public Adapter caseItemContainer(ItemContainer object) {
+			public Adapter visitItemContainer(ItemContainer object) {
 				return createItemContainerAdapter();
 			}
 			@Override
-			public Adapter caseFlowModel(FlowModel object) {
+			public Adapter visitFlowModel(FlowModel object) {
 				return createFlowModelAdapter();
 			}
 			@Override
-			public Adapter caseNamedItem(NamedItem object) {
+			public Adapter visitNamedItem(NamedItem object) {
 				return createNamedItemAdapter();
 			}
 			@Override
-			public Adapter caseModelObject(ModelObject object) {
+			public Adapter visitModelObject(ModelObject object) {
 				return createModelObjectAdapter();
 			}
 			@Override
-			public Adapter caseModelMarker(ModelMarker object) {
+			public Adapter visitModelMarker(ModelMarker object) {
 				return createModelMarkerAdapter();
 			}
 			@Override
-			public Adapter caseExpressionHolder(ExpressionHolder object) {
+			public Adapter visitExpressionHolder(ExpressionHolder object) {
 				return createExpressionHolderAdapter();
 			}
 			@Override
-			public Adapter caseTagged(Tagged object) {
+			public Adapter visitTagged(Tagged object) {
 				return createTaggedAdapter();
 			}
 			@Override
-			public Adapter caseIdentified(Identified object) {
+			public Adapter visitIdentified(Identified object) {
 				return createIdentifiedAdapter();
 			}
 			@Override
-			public Adapter caseTypedValue(TypedValue object) {
+			public Adapter visitTypedValue(TypedValue object) {
 				return createTypedValueAdapter();
 			}
 			@Override
-			public Adapter caseComparison(Comparison object) {
+			public Adapter visitComparison(Comparison object) {
 				return createComparisonAdapter();
 			}
 			@Override
-			public Adapter casePredicateGroup(PredicateGroup object) {
+			public Adapter visitPredicateGroup(PredicateGroup object) {
 				return createPredicateGroupAdapter();
 			}
 			@Override
-			public Adapter caseLink2(Link2 object) {
+			public Adapter visitLink2(Link2 object) {
 				return createLink2Adapter();
 			}
 			@Override
-			public Adapter caseChannelBinding(ChannelBinding object) {
+			public Adapter visitChannelBinding(ChannelBinding object) {
 				return createChannelBindingAdapter();
 			}
 			@Override
-			public Adapter caseServiceComposite(ServiceComposite object) {
+			public Adapter visitServiceComposite(ServiceComposite object) {
 				return createServiceCompositeAdapter();
 			}
 			@Override
-			public Adapter caseIdentifiedObject(IdentifiedObject object) {
+			public Adapter visitIdentifiedObject(IdentifiedObject object) {
 				return createIdentifiedObjectAdapter();
 			}
 			@Override
-			public Adapter caseEndpointConfig(EndpointConfig object) {
+			public Adapter visitEndpointConfig(EndpointConfig object) {
 				return createEndpointConfigAdapter();
 			}
 			@Override
-			public Adapter caseNode(Node object) {
+			public Adapter visitNode(Node object) {
 				return createNodeAdapter();
 			}
 			@Override
-			public Adapter caseFileSettings(FileSettings object) {
+			public Adapter visitFileSettings(FileSettings object) {
 				return createFileSettingsAdapter();
 			}
 			@Override
-			public Adapter caseFileReadSettings(FileReadSettings object) {
+			public Adapter visitFileReadSettings(FileReadSettings object) {
 				return createFileReadSettingsAdapter();
 			}
 			@Override
-			public Adapter caseFileWriteSettings(FileWriteSettings object) {
+			public Adapter visitFileWriteSettings(FileWriteSettings object) {
 				return createFileWriteSettingsAdapter();
 			}
 			@Override
-			public Adapter caseConnectionSettings(ConnectionSettings object) {
+			public Adapter visitConnectionSettings(ConnectionSettings object) {
 				return createConnectionSettingsAdapter();
 			}
 			@Override
-			public Adapter caseFileReadStep(FileReadStep object) {
+			public Adapter visitFileReadStep(FileReadStep object) {
 				return createFileReadStepAdapter();
 			}
 			@Override
-			public Adapter caseFileWriteStep(FileWriteStep object) {
+			public Adapter visitFileWriteStep(FileWriteStep object) {
 				return createFileWriteStepAdapter();
 			}
 			@Override
-			public Adapter caseChannelSettings(ChannelSettings object) {
+			public Adapter visitChannelSettings(ChannelSettings object) {
 				return createChannelSettingsAdapter();
 			}
 			@Override
-			public Adapter casePathChannelSettings(PathChannelSettings object) {
+			public Adapter visitPathChannelSettings(PathChannelSettings object) {
 				return createPathChannelSettingsAdapter();
 			}
 			@Override
-			public Adapter caseChannelTarget(ChannelTarget object) {
+			public Adapter visitChannelTarget(ChannelTarget object) {
 				return createChannelTargetAdapter();
 			}
 			@Override
-			public Adapter caseConnectionOptions(ConnectionOptions object) {
+			public Adapter visitConnectionOptions(ConnectionOptions object) {
 				return createConnectionOptionsAdapter();
 			}
 			@Override
-			public Adapter caseEndpointSettings(EndpointSettings object) {
+			public Adapter visitEndpointSettings(EndpointSettings object) {
 				return createEndpointSettingsAdapter();
 			}
 			@Override
-			public Adapter caseNamedReference(NamedReference object) {
+			public Adapter visitNamedReference(NamedReference object) {
 				return createNamedReferenceAdapter();
 			}
 			@Override
-			public Adapter caseShape(Shape object) {
+			public Adapter visitShape(Shape object) {
 				return createShapeAdapter();
 			}
 			@Override
-			public Adapter caseConnectable(Connectable object) {
+			public Adapter visitConnectable(Connectable object) {
 				return createConnectableAdapter();
 			}
 			@Override
-			public Adapter caseDesignNode(DesignNode object) {
+			public Adapter visitDesignNode(DesignNode object) {
 				return createDesignNodeAdapter();
 			}
 			@Override
-			public Adapter caseTiming(Timing object) {
+			public Adapter visitTiming(Timing object) {
 				return createTimingAdapter();
 			}
 			@Override
-			public Adapter caseHttpRequestSettings(HttpRequestSettings object) {
+			public Adapter visitHttpRequestSettings(HttpRequestSettings object) {
 				return createHttpRequestSettingsAdapter();
 			}
 			@Override
-			public Adapter caseReceiver(Receiver object) {
+			public Adapter visitReceiver(Receiver object) {
 				return createReceiverAdapter();
 			}
 			@Override
-			public Adapter caseReference(Reference object) {
+			public Adapter visitReference(Reference object) {
 				return createReferenceAdapter();
 			}
 			@Override
-			public Adapter caseOwnerRef(OwnerRef object) {
+			public Adapter visitOwnerRef(OwnerRef object) {
 				return createOwnerRefAdapter();
 			}
 			@Override
-			public Adapter caseAggregate(Aggregate object) {
+			public Adapter visitAggregate(Aggregate object) {
 				return createAggregateAdapter();
 			}
 			@Override
-			public Adapter caseServiceContainer(ServiceContainer object) {
+			public Adapter visitServiceContainer(ServiceContainer object) {
 				return createServiceContainerAdapter();
 			}
 			@Override
-			public Adapter caseStage(Stage object) {
+			public Adapter visitStage(Stage object) {
 				return createStageAdapter();
 			}
 			@Override
-			public Adapter caseLink(Link object) {
+			public Adapter visitLink(Link object) {
 				return createLinkAdapter();
 			}
 			@Override
-			public Adapter caseRanged(Ranged object) {
+			public Adapter visitRanged(Ranged object) {
 				return createRangedAdapter();
 			}
 			@Override
-			public Adapter caseTypedEntry(TypedEntry object) {
+			public Adapter visitTypedEntry(TypedEntry object) {
 				return createTypedEntryAdapter();
 			}
 			@Override
-			public Adapter caseScopedElement(ScopedElement object) {
+			public Adapter visitScopedElement(ScopedElement object) {
 				return createScopedElementAdapter();
 			}
 			// The case takes IHaveVisibilityScope but forwards to createScopeAdapter, so overrides
 			// must use the Scope name, not the interface name.
 			@Override
-			public Adapter caseScope(IHaveVisibilityScope object) {
+			public Adapter visitScope(IHaveVisibilityScope object) {
 				return createScopeAdapter();
 			}
 			@Override
-			public Adapter caseModelElement(ModelElement object) {
+			public Adapter visitModelElement(ModelElement object) {
 				return createModelElementAdapter();
 			}
 			@Override
-			public Adapter caseCoreObject(CoreObject object) {
+			public Adapter visitCoreObject(CoreObject object) {
 				return createCoreObjectAdapter();
 			}
 			@Override
-			public Adapter caseNamed(Named object) {
+			public Adapter visitSuperNamed(Named object) {
 				return createNamedAdapter();
 			}
 			@Override
-			public Adapter caseDescribable(Describable object) {
+			public Adapter visitSuperDescribable(Describable object) {
 				return createDescribableAdapter();
 			}
 			@Override
-			public Adapter caseScriptable(Scriptable object) {
+			public Adapter visitSuperScriptable(Scriptable object) {
 				return createScriptableAdapter();
 			}
 			@Override
-			public Adapter caseVersioned(Versioned object) {
+			public Adapter visitSuperVersioned(Versioned object) {
 				return createVersionedAdapter();
 			}
 			// This is reached for model objects that got no adapter from a specific case. With no

@@ -1,9 +1,12 @@
 package com.e1c.g5rt.appengine.esb.designtime.model.util;
 
 import com.e1c.g5rt.appengine.core.designtime.model.Commentable;
+import com.e1c.g5rt.appengine.core.designtime.model.CoreObject;
 import com.e1c.g5rt.appengine.core.designtime.model.Describable;
 import com.e1c.g5rt.appengine.core.designtime.model.Labeled;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelElement;
 import com.e1c.g5rt.appengine.core.designtime.model.Named;
+import com.e1c.g5rt.appengine.core.designtime.model.ScopedElement;
 import com.e1c.g5rt.appengine.core.designtime.model.Scriptable;
 import com.e1c.g5rt.appengine.core.designtime.model.Titled;
 import com.e1c.g5rt.appengine.core.designtime.model.Versioned;
@@ -115,15 +118,19 @@ public class ModelTypeSwitch<T>
         {
           ServiceDescriptor serviceDescriptor = (ServiceDescriptor)theEObject;
           T result = visitServiceDescriptor(serviceDescriptor);
-          // ServiceDescriptor can run up to nine visit methods before defaultCase: its own, then
-          // the core model interfaces, then visibility scope, with Named tried last.
+          // ServiceDescriptor can run up to twelve visit methods before defaultCase: its own, then
+          // the core model interfaces, then visibility scope and the scoped element, with
+          // ModelElement, CoreObject and Named tried last.
           if (result == null) result = visitSuperScriptable((Scriptable)serviceDescriptor);
           if (result == null) result = visitSuperVersioned((Versioned)serviceDescriptor);
           if (result == null) result = visitSuperTitled((Titled)serviceDescriptor);
           if (result == null) result = visitSuperLabeled((Labeled)serviceDescriptor);
           if (result == null) result = visitSuperDescribable((Describable)serviceDescriptor);
           if (result == null) result = visitScope((IHaveVisibilityScope)serviceDescriptor);
+          if (result == null) result = visitScopedElement((ScopedElement)serviceDescriptor);
           if (result == null) result = visitSuperCommentable((Commentable)serviceDescriptor);
+          if (result == null) result = visitModelElement((ModelElement)serviceDescriptor);
+          if (result == null) result = visitCoreObject((CoreObject)serviceDescriptor);
           if (result == null) result = visitSuperNamed(serviceDescriptor);
           if (result == null) result = defaultCase(theEObject);
           return result;
@@ -267,8 +274,8 @@ public class ModelTypeSwitch<T>
         {
           EndpointConfig endpointConfig = (EndpointConfig)theEObject;
           T result = visitEndpointConfig(endpointConfig);
-          // EndpointConfig tries visitServiceComposite before Named and IdentifiedEntity.
-          if (result == null) result = visitServiceComposite(endpointConfig);
+          // EndpointConfig tries visitIdentifiedObject before Named and IdentifiedEntity.
+          if (result == null) result = visitIdentifiedObject(endpointConfig);
           if (result == null) result = visitSuperNamed((Named)endpointConfig);
           if (result == null) result = visitIdentifiedEntity((IdentifiedEntity)endpointConfig);
           if (result == null) result = defaultCase(theEObject);
@@ -278,11 +285,11 @@ public class ModelTypeSwitch<T>
         {
           Node node = (Node)theEObject;
           T result = visitNode(node);
-          // For Node and every case below that reuses its chain, visitModelMarker comes right
+          // For Node and every case below that reuses its chain, visitEndpointConfig comes right
           // after visitNode, ahead of ServiceComposite, IdentifiedObject, Named and
-          // IdentifiedEntity. An override of visitModelMarker that returns non-null therefore
+          // IdentifiedEntity. An override of visitEndpointConfig that returns non-null therefore
           // answers for all these objects before any of the later four is reached.
-          if (result == null) result = visitModelMarker(node);
+          if (result == null) result = visitEndpointConfig(node);
           if (result == null) result = visitServiceComposite((ServiceComposite)node);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)node);
           if (result == null) result = visitSuperNamed((Named)node);
@@ -297,7 +304,7 @@ public class ModelTypeSwitch<T>
           // Each Node-based case from 20 to 39 puts its own method, and any intermediate settings
           // type, ahead of the shared Node chain.
           if (result == null) result = visitNode(fileSettings);
-          if (result == null) result = visitModelMarker(fileSettings);
+          if (result == null) result = visitEndpointConfig(fileSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)fileSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)fileSettings);
           if (result == null) result = visitSuperNamed((Named)fileSettings);
@@ -313,7 +320,7 @@ public class ModelTypeSwitch<T>
           // visitNode.
           if (result == null) result = visitFileSettings((FileSettings)fileReadSettings);
           if (result == null) result = visitNode(fileReadSettings);
-          if (result == null) result = visitModelMarker(fileReadSettings);
+          if (result == null) result = visitEndpointConfig(fileReadSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)fileReadSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)fileReadSettings);
           if (result == null) result = visitSuperNamed((Named)fileReadSettings);
@@ -327,7 +334,7 @@ public class ModelTypeSwitch<T>
           T result = visitFileWriteSettings(fileWriteSettings);
           if (result == null) result = visitFileSettings((FileSettings)fileWriteSettings);
           if (result == null) result = visitNode(fileWriteSettings);
-          if (result == null) result = visitModelMarker(fileWriteSettings);
+          if (result == null) result = visitEndpointConfig(fileWriteSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)fileWriteSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)fileWriteSettings);
           if (result == null) result = visitSuperNamed((Named)fileWriteSettings);
@@ -356,7 +363,7 @@ public class ModelTypeSwitch<T>
           if (result == null) result = visitConnectionSettings((ConnectionSettings)fileReadStep);
           if (result == null) result = visitFileSettings((FileSettings)fileReadStep);
           if (result == null) result = visitNode(fileReadStep);
-          if (result == null) result = visitModelMarker(fileReadStep);
+          if (result == null) result = visitEndpointConfig(fileReadStep);
           if (result == null) result = visitServiceComposite((ServiceComposite)fileReadStep);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)fileReadStep);
           if (result == null) result = visitSuperNamed((Named)fileReadStep);
@@ -372,7 +379,7 @@ public class ModelTypeSwitch<T>
           if (result == null) result = visitConnectionSettings((ConnectionSettings)fileWriteStep);
           if (result == null) result = visitFileSettings((FileSettings)fileWriteStep);
           if (result == null) result = visitNode(fileWriteStep);
-          if (result == null) result = visitModelMarker(fileWriteStep);
+          if (result == null) result = visitEndpointConfig(fileWriteStep);
           if (result == null) result = visitServiceComposite((ServiceComposite)fileWriteStep);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)fileWriteStep);
           if (result == null) result = visitSuperNamed((Named)fileWriteStep);
@@ -385,7 +392,7 @@ public class ModelTypeSwitch<T>
           ChannelSettings channelSettings = (ChannelSettings)theEObject;
           T result = visitChannelSettings(channelSettings);
           if (result == null) result = visitNode(channelSettings);
-          if (result == null) result = visitModelMarker(channelSettings);
+          if (result == null) result = visitEndpointConfig(channelSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)channelSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)channelSettings);
           if (result == null) result = visitSuperNamed((Named)channelSettings);
@@ -401,7 +408,7 @@ public class ModelTypeSwitch<T>
           // the Node chain.
           if (result == null) result = visitChannelSettings((ChannelSettings)pathChannelSettings);
           if (result == null) result = visitNode(pathChannelSettings);
-          if (result == null) result = visitModelMarker(pathChannelSettings);
+          if (result == null) result = visitEndpointConfig(pathChannelSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)pathChannelSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)pathChannelSettings);
           if (result == null) result = visitSuperNamed((Named)pathChannelSettings);
@@ -415,7 +422,7 @@ public class ModelTypeSwitch<T>
           T result = visitChannelTarget(channelTarget);
           if (result == null) result = visitChannelSettings((ChannelSettings)channelTarget);
           if (result == null) result = visitNode(channelTarget);
-          if (result == null) result = visitModelMarker(channelTarget);
+          if (result == null) result = visitEndpointConfig(channelTarget);
           if (result == null) result = visitServiceComposite((ServiceComposite)channelTarget);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)channelTarget);
           if (result == null) result = visitSuperNamed((Named)channelTarget);
@@ -428,7 +435,7 @@ public class ModelTypeSwitch<T>
           ConnectionOptions connectionOptions = (ConnectionOptions)theEObject;
           T result = visitConnectionOptions(connectionOptions);
           if (result == null) result = visitNode(connectionOptions);
-          if (result == null) result = visitModelMarker(connectionOptions);
+          if (result == null) result = visitEndpointConfig(connectionOptions);
           if (result == null) result = visitServiceComposite((ServiceComposite)connectionOptions);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)connectionOptions);
           if (result == null) result = visitSuperNamed((Named)connectionOptions);
@@ -444,7 +451,7 @@ public class ModelTypeSwitch<T>
           // the Node chain.
           if (result == null) result = visitConnectionOptions((ConnectionOptions)endpointSettings);
           if (result == null) result = visitNode(endpointSettings);
-          if (result == null) result = visitModelMarker(endpointSettings);
+          if (result == null) result = visitEndpointConfig(endpointSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)endpointSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)endpointSettings);
           if (result == null) result = visitSuperNamed((Named)endpointSettings);
@@ -458,7 +465,7 @@ public class ModelTypeSwitch<T>
           T result = visitNamedReference(namedReference);
           if (result == null) result = visitConnectionOptions((ConnectionOptions)namedReference);
           if (result == null) result = visitNode(namedReference);
-          if (result == null) result = visitModelMarker(namedReference);
+          if (result == null) result = visitEndpointConfig(namedReference);
           if (result == null) result = visitServiceComposite((ServiceComposite)namedReference);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)namedReference);
           if (result == null) result = visitSuperNamed((Named)namedReference);
@@ -471,7 +478,7 @@ public class ModelTypeSwitch<T>
           Shape shape = (Shape)theEObject;
           T result = visitShape(shape);
           if (result == null) result = visitNode(shape);
-          if (result == null) result = visitModelMarker(shape);
+          if (result == null) result = visitEndpointConfig(shape);
           if (result == null) result = visitServiceComposite((ServiceComposite)shape);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)shape);
           if (result == null) result = visitSuperNamed((Named)shape);
@@ -484,7 +491,7 @@ public class ModelTypeSwitch<T>
           Connectable connectable = (Connectable)theEObject;
           T result = visitConnectable(connectable);
           if (result == null) result = visitNode(connectable);
-          if (result == null) result = visitModelMarker(connectable);
+          if (result == null) result = visitEndpointConfig(connectable);
           if (result == null) result = visitServiceComposite((ServiceComposite)connectable);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)connectable);
           if (result == null) result = visitSuperNamed((Named)connectable);
@@ -497,7 +504,7 @@ public class ModelTypeSwitch<T>
           DesignNode designNode = (DesignNode)theEObject;
           T result = visitDesignNode(designNode);
           if (result == null) result = visitNode(designNode);
-          if (result == null) result = visitModelMarker(designNode);
+          if (result == null) result = visitEndpointConfig(designNode);
           if (result == null) result = visitServiceComposite((ServiceComposite)designNode);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)designNode);
           if (result == null) result = visitSuperNamed((Named)designNode);
@@ -510,7 +517,7 @@ public class ModelTypeSwitch<T>
           Timing timing = (Timing)theEObject;
           T result = visitTiming(timing);
           if (result == null) result = visitNode(timing);
-          if (result == null) result = visitModelMarker(timing);
+          if (result == null) result = visitEndpointConfig(timing);
           if (result == null) result = visitServiceComposite((ServiceComposite)timing);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)timing);
           if (result == null) result = visitSuperNamed((Named)timing);
@@ -523,7 +530,7 @@ public class ModelTypeSwitch<T>
           HttpRequestSettings httpRequestSettings = (HttpRequestSettings)theEObject;
           T result = visitHttpRequestSettings(httpRequestSettings);
           if (result == null) result = visitNode(httpRequestSettings);
-          if (result == null) result = visitModelMarker(httpRequestSettings);
+          if (result == null) result = visitEndpointConfig(httpRequestSettings);
           if (result == null) result = visitServiceComposite((ServiceComposite)httpRequestSettings);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)httpRequestSettings);
           if (result == null) result = visitSuperNamed((Named)httpRequestSettings);
@@ -536,7 +543,7 @@ public class ModelTypeSwitch<T>
           Receiver receiver = (Receiver)theEObject;
           T result = visitReceiver(receiver);
           if (result == null) result = visitNode(receiver);
-          if (result == null) result = visitModelMarker(receiver);
+          if (result == null) result = visitEndpointConfig(receiver);
           if (result == null) result = visitServiceComposite((ServiceComposite)receiver);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)receiver);
           if (result == null) result = visitSuperNamed((Named)receiver);
@@ -549,7 +556,7 @@ public class ModelTypeSwitch<T>
           Reference reference = (Reference)theEObject;
           T result = visitReference(reference);
           if (result == null) result = visitNode(reference);
-          if (result == null) result = visitModelMarker(reference);
+          if (result == null) result = visitEndpointConfig(reference);
           if (result == null) result = visitServiceComposite((ServiceComposite)reference);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)reference);
           if (result == null) result = visitSuperNamed((Named)reference);
@@ -562,7 +569,7 @@ public class ModelTypeSwitch<T>
           OwnerRef ownerRef = (OwnerRef)theEObject;
           T result = visitOwnerRef(ownerRef);
           if (result == null) result = visitNode(ownerRef);
-          if (result == null) result = visitModelMarker(ownerRef);
+          if (result == null) result = visitEndpointConfig(ownerRef);
           if (result == null) result = visitServiceComposite((ServiceComposite)ownerRef);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)ownerRef);
           if (result == null) result = visitSuperNamed((Named)ownerRef);
@@ -575,9 +582,9 @@ public class ModelTypeSwitch<T>
           Aggregate aggregate = (Aggregate)theEObject;
           T result = visitAggregate(aggregate);
           // Aggregate passes through visitEndpointConfig and then follows the rest of the
-          // EndpointConfig chain, starting from visitServiceComposite.
+          // EndpointConfig chain, starting from visitIdentifiedObject.
           if (result == null) result = visitEndpointConfig(aggregate);
-          if (result == null) result = visitServiceComposite(aggregate);
+          if (result == null) result = visitIdentifiedObject(aggregate);
           if (result == null) result = visitSuperNamed((Named)aggregate);
           if (result == null) result = visitIdentifiedEntity((IdentifiedEntity)aggregate);
           if (result == null) result = defaultCase(theEObject);
@@ -587,9 +594,8 @@ public class ModelTypeSwitch<T>
         {
           ServiceContainer serviceContainer = (ServiceContainer)theEObject;
           T result = visitServiceContainer(serviceContainer);
-          // ServiceContainer tries visibility scope before identity, using the same scope hook
-          // that ServiceDescriptor uses.
-          if (result == null) result = visitScope(serviceContainer);
+          // ServiceContainer tries IdentifiedObject before IdentifiedEntity.
+          if (result == null) result = visitIdentifiedObject(serviceContainer);
           if (result == null) result = visitIdentifiedEntity(serviceContainer);
           if (result == null) result = defaultCase(theEObject);
           return result;
@@ -598,10 +604,10 @@ public class ModelTypeSwitch<T>
         {
           Stage stage = (Stage)theEObject;
           T result = visitStage(stage);
-          // Stage checks visitModelObject first, then ServiceComposite and Named ahead of
+          // Stage checks visitServiceContainer first, then ServiceComposite and Named ahead of
           // IdentifiedObject and IdentifiedEntity. This differs from the Node chain, where
           // IdentifiedObject comes before Named.
-          if (result == null) result = visitModelObject(stage);
+          if (result == null) result = visitServiceContainer(stage);
           if (result == null) result = visitServiceComposite((ServiceComposite)stage);
           if (result == null) result = visitSuperNamed((Named)stage);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)stage);
@@ -613,9 +619,9 @@ public class ModelTypeSwitch<T>
         {
           Link link = (Link)theEObject;
           T result = visitLink(link);
-          // Link never reaches visitSuperNamed; after ModelObject it tries only the identity
+          // Link never reaches visitSuperNamed; after ServiceContainer it tries only the identity
           // methods.
-          if (result == null) result = visitModelObject(link);
+          if (result == null) result = visitServiceContainer(link);
           if (result == null) result = visitIdentifiedObject((IdentifiedObject)link);
           if (result == null) result = visitIdentifiedEntity(link);
           if (result == null) result = defaultCase(theEObject);
@@ -891,7 +897,7 @@ public class ModelTypeSwitch<T>
     }
 
     /**
-     * Reached only from the ServiceDescriptor and ServiceContainer chains.
+     * Reached only from the ServiceDescriptor chain.
      */
     public T visitScope(IHaveVisibilityScope object)
     {
@@ -919,6 +925,21 @@ public class ModelTypeSwitch<T>
     }
 
     public T visitSuperScriptable(Scriptable object)
+    {
+      return null;
+    }
+
+    public T visitScopedElement(ScopedElement object)
+    {
+      return null;
+    }
+
+    public T visitModelElement(ModelElement object)
+    {
+      return null;
+    }
+
+    public T visitCoreObject(CoreObject object)
     {
       return null;
     }

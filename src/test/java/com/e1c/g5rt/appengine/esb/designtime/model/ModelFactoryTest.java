@@ -1,0 +1,258 @@
+package com.e1c.g5rt.appengine.esb.designtime.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.e1c.g5rt.appengine.core.designtime.model.HandlerImpl;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.PropertyImpl;
+import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage.Literals;
+import com.e1c.g5rt.appengine.esb.designtime.model.util.EsbModelAdapterFactory;
+import com.e1c.g5rt.appengine.esb.designtime.model.util.ModelTypeSwitch;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.jupiter.api.Test;
+
+class ModelFactoryTest {
+  private static final ModelFactory F = ModelFactory.INSTANCE;
+  private static final EsbPackage P = EsbPackage.instance;
+
+  private static NamedItem name(String name) {
+    NamedItem item = F.createServiceRoute();
+    item.setName(name);
+    return item;
+  }
+
+  private static Ranged point(int x, int y) {
+    Ranged point = F.createServiceResult();
+    point.setLowerBound(x);
+    point.setUpperBound(y);
+    return point;
+  }
+
+  /** A descriptor whose scheme holds an object of every concrete class. */
+  private static ServiceDescriptor descriptor() {
+    FlowModel scheme = F.createServiceEndpoint();
+    for (EClassifier classifier : P.getEClassifiers()) {
+      if (classifier instanceof EClass eClass && !eClass.isAbstract()
+          && P.getEsbSchemeNodeClass().isSuperTypeOf(eClass)) {
+        Node node = (Node) F.create(eClass);
+        node.setUuid(UUID.randomUUID());
+        node.setName(eClass.getName());
+        node.setLabel("A " + eClass.getName());
+        scheme.getNodes().add(node);
+      }
+    }
+    Aggregate group = F.createServiceLog();
+    group.setName("Participants");
+    scheme.getGroups().add(group);
+    Stage route = F.createServiceGroup();
+    route.setInput(name("EsbFileSource"));
+    route.setOutput(name("EsbHttp"));
+    route.setEnabled(true);
+    route.getEntries().add(point(10, 20));
+    route.getEntries().add(point(30, 20));
+    scheme.getStages().add(route);
+    Link link = F.createServiceToken();
+    link.setSource(name("EsbHttp"));
+    link.setTarget(name("Participants"));
+    link.setDirection(LinkDirection.FROM_NODE_TO_GROUP);
+    scheme.getLinks().add(link);
+    TypedEntry parameter = F.createServiceBuffer();
+    parameter.setName("Limit");
+    parameter.setValue(PropertyImpl.of(BigDecimal.TEN));
+    scheme.getPorts().add(parameter);
+    ItemContainer metric = F.createServiceParameter();
+    metric.setName("Orders");
+    for (String parameterName : List.of("Region", "Kind")) {
+      Item item = F.createServiceOperation();
+      item.setName(parameterName);
+      metric.getItems().add(item);
+    }
+    scheme.getVariables().add(metric);
+
+    ChannelBinding updating = F.createServiceEntry();
+    updating.setName("Orders");
+    PredicateGroup condition = F.createServiceMessage();
+    condition.setKind(PredicateGroupKind.OR);
+    Comparison comparison = F.createServiceTransform();
+    ExpressionHolder header = F.createServiceQueue();
+    header.setExpression("Region");
+    TypedValue constant = F.createServiceBinding();
+    constant.setValue(PropertyImpl.of("North"));
+    comparison.setLeftOperand(header);
+    comparison.setRightOperand(constant);
+    condition.getPredicates().add(comparison);
+    updating.setChannel(condition);
+    Link2 region = F.createServiceTrigger();
+    region.setName("Region");
+    Identified processParameter = F.createServiceMapping();
+    processParameter.setIdentifier("Limit");
+    region.setSubject(processParameter);
+    Link2 kind = F.createServiceTrigger();
+    kind.setName("Kind");
+    kind.setSubject(F.createServiceFilter());
+    updating.getSteps().add(region);
+    updating.getSteps().add(kind);
+    updating.setFallback(EcoreUtil.copy(constant));
+    route.getChildren().add(updating);
+    route.setOwner(new HandlerImpl("OnOrders"));
+
+    ServiceDescriptor descriptor = F.createServiceDescriptor();
+    descriptor.setAddress("Catalogs.Participants");
+    descriptor.setTarget(scheme);
+    return descriptor;
+  }
+
+  private static List<EObject> tree(EObject root) {
+    List<EObject> objects = new ArrayList<>(List.of(root));
+    root.eAllContents().forEachRemaining(objects::add);
+    return objects;
+  }
+
+  @Test
+  void everyConcreteClassIsCreatedWalkedAndCopied() {
+    ServiceDescriptor descriptor = descriptor();
+    Set<EClass> seen = new HashSet<>();
+    tree(descriptor).forEach(o -> seen.add(o.eClass()));
+    Set<EClass> concrete = new HashSet<>();
+    for (EClassifier classifier : P.getEClassifiers()) {
+      if (classifier instanceof EClass eClass && !eClass.isAbstract()) {
+        concrete.add(eClass);
+        assertSame(eClass, F.create(eClass).eClass());
+      }
+    }
+    assertEquals(34, concrete.size());
+    assertTrue(seen.containsAll(concrete), () -> "not reached: " + concrete.stream()
+        .filter(c -> !seen.contains(c)).map(EClass::getName).toList());
+
+    ServiceDescriptor copy = EcoreUtil.copy(descriptor);
+    assertNotSame(descriptor.getTarget(), copy.getTarget());
+    assertTrue(EcoreUtil.equals(descriptor, copy));
+    assertEquals(tree(descriptor).size(), tree(copy).size());
+    copy.getTarget().getStages().get(0).getEntries().get(1).setUpperBound(99);
+    assertTrue(!EcoreUtil.equals(descriptor, copy));
+  }
+
+  @Test
+  void reflectiveFeaturesReadWhatTheGettersHold() {
+    ServiceDescriptor descriptor = descriptor();
+    FlowModel scheme = descriptor.getTarget();
+    Stage route = scheme.getStages().get(0);
+    ChannelBinding updating = route.getChildren().get(0);
+    Comparison comparison = (Comparison) ((PredicateGroup) updating.getChannel()).getPredicates().get(0);
+    Map<EStructuralFeature, Function<EObject, Object>> getters = Map.ofEntries(
+        Map.entry(Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
+            o -> ((ServiceDescriptor) o).getAddress()),
+        Map.entry(Literals.ESB_SCHEME_ROUTES_REFERENCE, o -> ((FlowModel) o).getStages()),
+        Map.entry(Literals.ESB_SCHEME_PARAMETERS_REFERENCE, o -> ((FlowModel) o).getPorts()),
+        Map.entry(Literals.ESB_METRIC_INFO_PARAMETERS_REFERENCE, o -> ((ItemContainer) o).getItems()),
+        Map.entry(Literals.ESB_SCHEME_ROUTE_FROM_REFERENCE, o -> ((Stage) o).getInput()),
+        Map.entry(Literals.ESB_SCHEME_ROUTE_IS_CHANNEL_ATTRIBUTE, o -> ((Stage) o).isEnabled()),
+        Map.entry(Literals.IESB_MEASURABLE_UPDATING_METRICS_REFERENCE, o -> ((Stage) o).getChildren()),
+        Map.entry(Literals.IESB_SCHEME_CONNECTION_POINTS_REFERENCE, o -> ((Stage) o).getEntries()),
+        Map.entry(Literals.POINT_Y_ATTRIBUTE, o -> ((Ranged) o).getUpperBound()),
+        Map.entry(Literals.ESB_SCHEME_GROUP_LINK_GROUP_REFERENCE, o -> ((Link) o).getTarget()),
+        Map.entry(Literals.ESB_UPDATING_METRIC_CONDITION_REFERENCE, o -> ((ChannelBinding) o).getChannel()),
+        Map.entry(Literals.ESB_UPDATING_METRIC_VALUE_SOURCE_REFERENCE, o -> ((ChannelBinding) o).getFallback()),
+        Map.entry(Literals.ESB_SIMPLE_PREDICATE_LEFT_VALUE_SOURCE_REFERENCE, o -> ((Comparison) o).getLeftOperand()),
+        Map.entry(Literals.ESB_METRIC_PARAMETER_SOURCE_PARAMETER_VALUE_SOURCE_REFERENCE,
+            o -> ((Link2) o).getSubject()),
+        Map.entry(Literals.ESB_PROCESS_PARAMETER_VALUE_SOURCE_PARAMETER_NAME_ATTRIBUTE,
+            o -> ((Identified) o).getIdentifier()),
+        Map.entry(Literals.ESB_MESSAGE_PARAMETER_VALUE_SOURCE_PARAMETER_ATTRIBUTE,
+            o -> ((ExpressionHolder) o).getExpression()),
+        Map.entry(Literals.ESB_CONSTANT_VALUE_SOURCE_VALUE_REFERENCE, o -> ((TypedValue) o).getValue()),
+        Map.entry(Literals.ESB_GROUP_PREDICATE_KIND_ATTRIBUTE, o -> ((PredicateGroup) o).getKind()),
+        Map.entry(Literals.ESB_PARAMETER_VALUE_REFERENCE, o -> ((TypedEntry) o).getValue()),
+        Map.entry(Literals.IESB_SCHEME_ELEMENT_DESCRIPTION_ATTRIBUTE, o -> ((EndpointConfig) o).getLabel()),
+        Map.entry(Literals.IESB_IDENTIFIABLE_ID_ATTRIBUTE, o -> ((IdentifiedEntity) o).getUuid()),
+        Map.entry(Literals.ITEM_NAME_NAME_ATTRIBUTE, o -> ((NamedItem) o).getName()));
+    Set<EClass> checked = new HashSet<>();
+    for (EObject object : tree(descriptor)) {
+      for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
+        Function<EObject, Object> getter = getters.get(feature);
+        if (getter != null && object.eIsSet(feature)) {
+          assertSame(getter.apply(object), object.eGet(feature), feature.getName());
+          checked.add(object.eClass());
+        }
+      }
+    }
+    assertTrue(checked.size() >= 30, "classes checked: " + checked.size());
+    assertEquals("Region", comparison.eGet(Literals.ESB_SIMPLE_PREDICATE_LEFT_VALUE_SOURCE_REFERENCE) instanceof ExpressionHolder h
+        ? h.getExpression() : null);
+    assertNull(scheme.getNodes().get(0).eGet(Literals.IESB_MEASURABLE_METRICS_UPDATE_REFERENCE));
+  }
+
+  @Test
+  void switchVisitsEachObjectsOwnTypeAndAdaptersFollowIt() {
+    // Each concrete type's visit method answers with that type's name.
+    ModelTypeSwitch<String> ownType = new ModelTypeSwitch<>() {
+      @Override public String visitServiceDescriptor(ServiceDescriptor o) { return "ServiceDescriptor"; }
+      @Override public String visitItem(Item o) { return "Item"; }
+      @Override public String visitItemContainer(ItemContainer o) { return "ItemContainer"; }
+      @Override public String visitFlowModel(FlowModel o) { return "FlowModel"; }
+      @Override public String visitNamedItem(NamedItem o) { return "NamedItem"; }
+      @Override public String visitExpressionHolder(ExpressionHolder o) { return "ExpressionHolder"; }
+      @Override public String visitTagged(Tagged o) { return "Tagged"; }
+      @Override public String visitIdentified(Identified o) { return "Identified"; }
+      @Override public String visitTypedValue(TypedValue o) { return "TypedValue"; }
+      @Override public String visitComparison(Comparison o) { return "Comparison"; }
+      @Override public String visitPredicateGroup(PredicateGroup o) { return "PredicateGroup"; }
+      @Override public String visitLink2(Link2 o) { return "Link2"; }
+      @Override public String visitChannelBinding(ChannelBinding o) { return "ChannelBinding"; }
+      @Override public String visitFileReadSettings(FileReadSettings o) { return "FileReadSettings"; }
+      @Override public String visitFileWriteSettings(FileWriteSettings o) { return "FileWriteSettings"; }
+      @Override public String visitFileReadStep(FileReadStep o) { return "FileReadStep"; }
+      @Override public String visitFileWriteStep(FileWriteStep o) { return "FileWriteStep"; }
+      @Override public String visitPathChannelSettings(PathChannelSettings o) { return "PathChannelSettings"; }
+      @Override public String visitChannelTarget(ChannelTarget o) { return "ChannelTarget"; }
+      @Override public String visitEndpointSettings(EndpointSettings o) { return "EndpointSettings"; }
+      @Override public String visitNamedReference(NamedReference o) { return "NamedReference"; }
+      @Override public String visitShape(Shape o) { return "Shape"; }
+      @Override public String visitConnectable(Connectable o) { return "Connectable"; }
+      @Override public String visitDesignNode(DesignNode o) { return "DesignNode"; }
+      @Override public String visitTiming(Timing o) { return "Timing"; }
+      @Override public String visitHttpRequestSettings(HttpRequestSettings o) { return "HttpRequestSettings"; }
+      @Override public String visitReceiver(Receiver o) { return "Receiver"; }
+      @Override public String visitReference(Reference o) { return "Reference"; }
+      @Override public String visitOwnerRef(OwnerRef o) { return "OwnerRef"; }
+      @Override public String visitAggregate(Aggregate o) { return "Aggregate"; }
+      @Override public String visitStage(Stage o) { return "Stage"; }
+      @Override public String visitLink(Link o) { return "Link"; }
+      @Override public String visitRanged(Ranged o) { return "Ranged"; }
+      @Override public String visitTypedEntry(TypedEntry o) { return "TypedEntry"; }
+    };
+    for (EObject object : tree(descriptor())) {
+      assertEquals(object.eClass().getEPackage() == P ? object.eClass().getInstanceClass().getSimpleName()
+          : null, ownType.doSwitch(object));
+    }
+
+    Adapter routeAdapter = new AdapterImpl();
+    EsbModelAdapterFactory factory = new EsbModelAdapterFactory() {
+      @Override
+      public Adapter createStageAdapter() {
+        return routeAdapter;
+      }
+    };
+    for (EObject object : tree(descriptor())) {
+      assertEquals(object instanceof Stage ? routeAdapter : null, factory.createAdapter(object),
+          object.eClass().getName());
+    }
+  }
+}

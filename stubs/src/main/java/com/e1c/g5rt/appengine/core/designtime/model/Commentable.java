@@ -1,0 +1,8 @@
+/* Stand-in for the host platform: written from what this module calls, not the real class. */
+package com.e1c.g5rt.appengine.core.designtime.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** A marker of the project model. */
+public interface Commentable extends EObject {
+}
