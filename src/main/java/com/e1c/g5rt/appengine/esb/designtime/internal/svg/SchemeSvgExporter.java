@@ -66,37 +66,37 @@ public final class SchemeSvgExporter {
      * Типы источников, имеющие соответствующие им графические элементы отрисовки
      */
     private static final Set<EClass> SOURCE_TYPES = ImmutableSet.<EClass>builder()
-            .add(EsbPackage.Literals.FILE_SOURCE)
-            .add(EsbPackage.Literals.FTP_SOURCE)
-            .add(EsbPackage.Literals.JMS_SOURCE)
-            .add(EsbPackage.Literals.RABBITMQ_SOURCE)
-            .add(EsbPackage.Literals.CHANNEL1C_SOURCE)
-            .add(EsbPackage.Literals.TIMER)
-            .add(EsbPackage.Literals.PROGRAMMATIC_SOURCE)
+            .add(EsbPackage.Literals.ESB_FILE_SOURCE_CLASS)
+            .add(EsbPackage.Literals.ESB_FTP_SOURCE_CLASS)
+            .add(EsbPackage.Literals.ESB_JMS_SOURCE_CLASS)
+            .add(EsbPackage.Literals.ESB_RABBIT_MQ_SOURCE_CLASS)
+            .add(EsbPackage.Literals.ESB_CHANNEL1C_SOURCE_CLASS)
+            .add(EsbPackage.Literals.ESB_TIMER_CLASS)
+            .add(EsbPackage.Literals.ESB_PROGRAMMATIC_SOURCE_CLASS)
             .build();
     /**
      * Типы получателей, имеющие соответствующие им графические элементы отрисовки
      */
     private static final Set<EClass> RECEIVER_TYPES = ImmutableSet.<EClass>builder()
-            .add(EsbPackage.Literals.FILE_RECEIVER)
-            .add(EsbPackage.Literals.FTP_RECEIVER)
-            .add(EsbPackage.Literals.JMS_RECEIVER)
-            .add(EsbPackage.Literals.RABBITMQ_RECEIVER)
-            .add(EsbPackage.Literals.CHANNEL1C_RECEIVER)
+            .add(EsbPackage.Literals.ESB_FILE_DESTINATION_CLASS)
+            .add(EsbPackage.Literals.ESB_FTP_DESTINATION_CLASS)
+            .add(EsbPackage.Literals.ESB_JMS_DESTINATION_CLASS)
+            .add(EsbPackage.Literals.ESB_RABBIT_MQ_DESTINATION_CLASS)
+            .add(EsbPackage.Literals.ESB_CHANNEL1C_DESTINATION_CLASS)
             .build();
     /**
      * Типы маршрутизаторов, имеющие соответствующие им графические элементы отрисовки
      */
     private static final Set<EClass> ROUTER_TYPES = ImmutableSet.<EClass>builder()
-            .add(EsbPackage.Literals.CONTENT_BASED_ROUTER)
+            .add(EsbPackage.Literals.ESB_CONTENT_BASED_ROUTER_CLASS)
             .build();
     /**
      * Типы преобразователей, имеющие соответствующие им графические элементы отрисовки
      */
     private static final Set<EClass> TRANSFORMER_TYPES = ImmutableSet.<EClass>builder()
-            .add(EsbPackage.Literals.TRANSLATOR)
-            .add(EsbPackage.Literals.SQL)
-            .add(EsbPackage.Literals.HTTP)
+            .add(EsbPackage.Literals.ESB_TRANSLATOR_CLASS)
+            .add(EsbPackage.Literals.ESB_SQL_CLASS)
+            .add(EsbPackage.Literals.ESB_HTTP_CLASS)
             .build();
 
     private static final Logger LOG = LoggerFactory.getLogger(SchemeSvgExporter.class);
@@ -217,23 +217,23 @@ public final class SchemeSvgExporter {
     private static Point minCorner(FlowModel model) {
         Point min = new Point(Integer.MAX_VALUE, Integer.MAX_VALUE);
         for (Node node : model.getNodes()) {
-            min.setX(Math.min(min.x, node.getPriority()));
-            min.setY(Math.min(min.y, node.getRetries()));
+            min.x = Math.min(min.x, node.getPriority());
+            min.y = Math.min(min.y, node.getRetries());
         }
         for (Aggregate group : model.getGroups()) {
-            min.setX(Math.min(min.x, group.getPriority()));
-            min.setY(Math.min(min.y, group.getRetries()));
+            min.x = Math.min(min.x, group.getPriority());
+            min.y = Math.min(min.y, group.getRetries());
         }
         for (ServiceContainer serviceContainer : model.getStages()) {
             for (Ranged bend : serviceContainer.getEntries()) {
-                min.setX(Math.min(min.x, bend.getLowerBound()));
-                min.setY(Math.min(min.y, bend.getUpperBound()));
+                min.x = Math.min(min.x, bend.getLowerBound());
+                min.y = Math.min(min.y, bend.getUpperBound());
             }
         }
         for (ServiceContainer serviceContainer : model.getLinks()) {
             for (Ranged bend : serviceContainer.getEntries()) {
-                min.setX(Math.min(min.x, bend.getLowerBound()));
-                min.setY(Math.min(min.y, bend.getUpperBound()));
+                min.x = Math.min(min.x, bend.getLowerBound());
+                min.y = Math.min(min.y, bend.getUpperBound());
             }
         }
         return min;
@@ -317,7 +317,7 @@ public final class SchemeSvgExporter {
                 yMax = Integer.max(yMax, bend.getUpperBound());
             }
         }
-        return new Rectangle(xMin, yMin, xMax - xMin, yMax);
+        return new Rectangle(xMin, yMin, xMax - xMin, yMax - yMin);
     }
 
     private static Rectangle schemeArea(FlowModel model, Rectangle mapBounds) {
@@ -508,39 +508,39 @@ public final class SchemeSvgExporter {
     private static Image loadIcon(EndpointConfig endpoint) {
         EClass type = endpoint.eClass();
         try {
-            if (EsbPackage.Literals.FILE_SOURCE == type) {
+            if (EsbPackage.Literals.ESB_FILE_SOURCE_CLASS == type) {
                 return ImageIO.read(IconUrls.FILE_SOURCE_ICON);
-            } else if (EsbPackage.Literals.FILE_RECEIVER == type) {
+            } else if (EsbPackage.Literals.ESB_FILE_DESTINATION_CLASS == type) {
                 return ImageIO.read(IconUrls.FILE_RECEIVER_ICON);
-            } else if (EsbPackage.Literals.FTP_SOURCE == type) {
+            } else if (EsbPackage.Literals.ESB_FTP_SOURCE_CLASS == type) {
                 return ImageIO.read(IconUrls.FTP_SOURCE_ICON);
-            } else if (EsbPackage.Literals.FTP_RECEIVER == type) {
+            } else if (EsbPackage.Literals.ESB_FTP_DESTINATION_CLASS == type) {
                 return ImageIO.read(IconUrls.FTP_RECEIVER_ICON);
-            } else if (EsbPackage.Literals.JMS_SOURCE == type) {
+            } else if (EsbPackage.Literals.ESB_JMS_SOURCE_CLASS == type) {
                 return ImageIO.read(IconUrls.JMS_SOURCE_ICON);
-            } else if (EsbPackage.Literals.JMS_RECEIVER == type) {
+            } else if (EsbPackage.Literals.ESB_JMS_DESTINATION_CLASS == type) {
                 return ImageIO.read(IconUrls.JMS_RECEIVER_ICON);
-            } else if (EsbPackage.Literals.RABBITMQ_SOURCE == type) {
+            } else if (EsbPackage.Literals.ESB_RABBIT_MQ_SOURCE_CLASS == type) {
                 return ImageIO.read(IconUrls.RABBITMQ_SOURCE_ICON);
-            } else if (EsbPackage.Literals.RABBITMQ_RECEIVER == type) {
+            } else if (EsbPackage.Literals.ESB_RABBIT_MQ_DESTINATION_CLASS == type) {
                 return ImageIO.read(IconUrls.RABBITMQ_RECEIVER_ICON);
-            } else if (EsbPackage.Literals.CHANNEL1C_SOURCE == type) {
+            } else if (EsbPackage.Literals.ESB_CHANNEL1C_SOURCE_CLASS == type) {
                 return ImageIO.read(IconUrls.CHANNEL1C_SOURCE_ICON);
-            } else if (EsbPackage.Literals.CHANNEL1C_RECEIVER == type) {
+            } else if (EsbPackage.Literals.ESB_CHANNEL1C_DESTINATION_CLASS == type) {
                 return ImageIO.read(IconUrls.CHANNEL1C_RECEIVER_ICON);
-            } else if (EsbPackage.Literals.PROGRAMMATIC_SOURCE == type) {
+            } else if (EsbPackage.Literals.ESB_PROGRAMMATIC_SOURCE_CLASS == type) {
                 return ImageIO.read(IconUrls.PROGRAMMATIC_SOURCE_ICON);
-            } else if (EsbPackage.Literals.TIMER == type) {
+            } else if (EsbPackage.Literals.ESB_TIMER_CLASS == type) {
                 return ImageIO.read(IconUrls.TIMER_ICON);
-            } else if (EsbPackage.Literals.CONTENT_BASED_ROUTER == type) {
+            } else if (EsbPackage.Literals.ESB_CONTENT_BASED_ROUTER_CLASS == type) {
                 return ImageIO.read(IconUrls.CONTENT_BASED_ROUTER_ICON);
-            } else if (EsbPackage.Literals.TRANSLATOR == type) {
+            } else if (EsbPackage.Literals.ESB_TRANSLATOR_CLASS == type) {
                 return ImageIO.read(IconUrls.TRANSLATOR_ICON);
-            } else if (EsbPackage.Literals.HTTP == type) {
+            } else if (EsbPackage.Literals.ESB_HTTP_CLASS == type) {
                 return ImageIO.read(IconUrls.HTTP_ICON);
-            } else if (EsbPackage.Literals.SQL == type) {
+            } else if (EsbPackage.Literals.ESB_SQL_CLASS == type) {
                 return ImageIO.read(IconUrls.SQL_ICON);
-            } else if (EsbPackage.Literals.PARTICIPANTS_GROUP == type) {
+            } else if (EsbPackage.Literals.ESB_PARTICIPANTS_GROUP_CLASS == type) {
                 return ImageIO.read(IconUrls.PARTICIPANTS_GROUP_ICON);
             }
         } catch (IOException e) {
