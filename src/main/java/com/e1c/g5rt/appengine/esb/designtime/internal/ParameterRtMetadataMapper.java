@@ -40,7 +40,7 @@ public final class ParameterRtMetadataMapper extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseTypedEntry(TypedEntry typedEntry) {
+    public Object visitTypedEntry(TypedEntry typedEntry) {
         // The null check comes first, so contains is never asked about null.
         if (typedEntry.getValueType() != null && SIMPLE_TYPES.contains(typedEntry.getValueType())) {
             // This cast holds only while every member of SIMPLE_TYPES is a G5SimpleType.

@@ -96,12 +96,12 @@ public final class PredicateRtMetadataSwitch extends ModelTypeSwitch {
      * cast to.
      */
     @Override
-    public Object casePredicateGroup(PredicateGroup predicateGroup) {
+    public Object visitPredicateGroup(PredicateGroup predicateGroup) {
         return toGroupPredicate(predicateGroup);
     }
 
     @Override
-    public Object caseComparison(Comparison comparison) {
+    public Object visitComparison(Comparison comparison) {
         return toSimplePredicate(comparison);
     }
 

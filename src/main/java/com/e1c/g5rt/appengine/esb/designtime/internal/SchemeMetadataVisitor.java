@@ -152,8 +152,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         if (property == null) {
             return null;
         } else if (property.getBinding() == null) {
-            // Both sources can be null. The caseHttp calls pass a null default, so a null value
-            // there gives a constant of null.
+            // Both sources can be null. The visitHttpRequestSettings calls pass a null default, so
+            // a null value there gives a constant of null.
             Object value = property.getValue() == null ? defaultValue : property.getValue();
             // Enum constants reach the runtime as their toString() text, not as model enum
             // objects. For example, a GET method default is passed on as its text.
@@ -237,7 +237,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
      * whatever addElements returns.
      */
     @Override
-    public Object caseFileSource(FileReadSettings fileSource) {
+    public Object visitFileReadSettings(FileReadSettings fileSource) {
         FileSourceRtMetadataBuilder builder = FileSourceRtMetadataBuilder.create();
 
         // MOVE and KEEP map directly. Every other model value, including any later added to the
@@ -253,17 +253,17 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         default:
             builder.setAfterReadAction(FileSource.AfterReadAction.DELETE);
         }
-        builder.setFileExcludeMask(toStringBinding(fileSource, EsbPackage.Literals.FILE_EXCLUDE_MASK));
-        builder.setFileIncludeMask(toStringBinding(fileSource, EsbPackage.Literals.FILE_INCLUDE_MASK));
-        builder.setEncoding(toStringBinding(fileSource, EsbPackage.Literals.FILE_ENCODING));
-        builder.setDirectory(toStringBinding(fileSource, EsbPackage.Literals.FILE_DIRECTORY));
-        builder.setFileName(toStringBinding(fileSource, EsbPackage.Literals.FILE_NAME));
+        builder.setFileExcludeMask(toStringBinding(fileSource, EsbPackage.Literals.ESB_FILE_SOURCE_FILE_EXCLUDE_MASK_REFERENCE));
+        builder.setFileIncludeMask(toStringBinding(fileSource, EsbPackage.Literals.ESB_FILE_SOURCE_FILE_INCLUDE_MASK_REFERENCE));
+        builder.setEncoding(toStringBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
+        builder.setDirectory(toStringBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
+        builder.setFileName(toStringBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
         builder.setOnNameSelection(HandlerReferences.getName(fileSource.getTarget()));
-        builder.setNameAfterRead(toStringBinding(fileSource, EsbPackage.Literals.FILE_NAME_AFTER_READ));
+        builder.setNameAfterRead(toStringBinding(fileSource, EsbPackage.Literals.ESB_FILE_SOURCE_NAME_AFTER_READ_REFERENCE));
         builder.setOnAfterReadNameSelection(HandlerReferences.getName(fileSource.getSource()));
         builder.setSearchDirectoryRecursive(
-                toBooleanBinding(fileSource, EsbPackage.Literals.FILE_SEARCH_DIRECTORY_RECURSIVE));
-        builder.setUseFileNameWithoutPath(toBooleanBinding(fileSource, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+                toBooleanBinding(fileSource, EsbPackage.Literals.ESB_FILE_SOURCE_SEARCH_DIRECTORY_RECURSIVE_REFERENCE));
+        builder.setUseFileNameWithoutPath(toBooleanBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
         builder.setId(fileSource.getUuid());
         builder.setName(fileSource.getName());
         builder.setDescription(fileSource.getLabel());
@@ -278,11 +278,11 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseFileDestination(FileWriteSettings fileDestination) {
+    public Object visitFileWriteSettings(FileWriteSettings fileDestination) {
         FileDestinationRtMetadataBuilder builder = FileDestinationRtMetadataBuilder.create();
-        builder.setEncoding(toStringBinding(fileDestination, EsbPackage.Literals.FILE_ENCODING));
-        builder.setDirectory(toStringBinding(fileDestination, EsbPackage.Literals.FILE_DIRECTORY));
-        builder.setFileName(toStringBinding(fileDestination, EsbPackage.Literals.FILE_NAME));
+        builder.setEncoding(toStringBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
+        builder.setDirectory(toStringBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
+        builder.setFileName(toStringBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
         builder.setOnNameSelection(HandlerReferences.getName(fileDestination.getTarget()));
         builder.setAllowNullBody(fileDestination.isAppend());
 
@@ -303,7 +303,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
             break;
         }
         builder.setUseFileNameWithoutPath(
-                toBooleanBinding(fileDestination, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+                toBooleanBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
         builder.setId(fileDestination.getUuid());
         builder.setName(fileDestination.getName());
         builder.setDescription(fileDestination.getLabel());
@@ -315,14 +315,14 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
 
     /**
      * Builds an FTP source element. The after-read mapping and the file fields mirror
-     * caseFileSource; connection settings are added on top. When one of the two methods changes,
-     * the other usually needs the same change.
+     * visitFileReadSettings; connection settings are added on top. When one of the two methods
+     * changes, the other usually needs the same change.
      */
     @Override
-    public Object caseFtpSource(FileReadStep ftpSource) {
+    public Object visitFileReadStep(FileReadStep ftpSource) {
         FtpSourceRtMetadataBuilder builder = FtpSourceRtMetadataBuilder.create();
 
-        // Same mapping as in caseFileSource: anything but MOVE or KEEP becomes DELETE.
+        // Same mapping as in visitFileReadSettings: anything but MOVE or KEEP becomes DELETE.
         switch (ftpSource.getAfterRead()) {
         case MOVE:
             builder.setAfterReadAction(FileSource.AfterReadAction.MOVE);
@@ -334,32 +334,32 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
             builder.setAfterReadAction(FileSource.AfterReadAction.DELETE);
         }
 
-        builder.setFileExcludeMask(toStringBinding(ftpSource, EsbPackage.Literals.FILE_EXCLUDE_MASK));
-        builder.setFileIncludeMask(toStringBinding(ftpSource, EsbPackage.Literals.FILE_INCLUDE_MASK));
-        builder.setEncoding(toStringBinding(ftpSource, EsbPackage.Literals.FILE_ENCODING));
-        builder.setDirectory(toStringBinding(ftpSource, EsbPackage.Literals.FILE_DIRECTORY));
-        builder.setFileName(toStringBinding(ftpSource, EsbPackage.Literals.FILE_NAME));
+        builder.setFileExcludeMask(toStringBinding(ftpSource, EsbPackage.Literals.ESB_FILE_SOURCE_FILE_EXCLUDE_MASK_REFERENCE));
+        builder.setFileIncludeMask(toStringBinding(ftpSource, EsbPackage.Literals.ESB_FILE_SOURCE_FILE_INCLUDE_MASK_REFERENCE));
+        builder.setEncoding(toStringBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
+        builder.setDirectory(toStringBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
+        builder.setFileName(toStringBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
         builder.setOnNameSelection(HandlerReferences.getName(ftpSource.getTarget()));
-        builder.setNameAfterRead(toStringBinding(ftpSource, EsbPackage.Literals.FILE_NAME_AFTER_READ));
+        builder.setNameAfterRead(toStringBinding(ftpSource, EsbPackage.Literals.ESB_FILE_SOURCE_NAME_AFTER_READ_REFERENCE));
         builder.setOnAfterReadNameSelection(HandlerReferences.getName(ftpSource.getSource()));
         builder.setSearchDirectoryRecursive(
-                toBooleanBinding(ftpSource, EsbPackage.Literals.FILE_SEARCH_DIRECTORY_RECURSIVE));
-        builder.setUseFileNameWithoutPath(toBooleanBinding(ftpSource, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+                toBooleanBinding(ftpSource, EsbPackage.Literals.ESB_FILE_SOURCE_SEARCH_DIRECTORY_RECURSIVE_REFERENCE));
+        builder.setUseFileNameWithoutPath(toBooleanBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
 
-        builder.setHost(toStringBinding(ftpSource, EsbPackage.Literals.FTP_HOST));
-        builder.setPort(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_PORT));
-        builder.setUsername(toStringBinding(ftpSource, EsbPackage.Literals.FTP_USERNAME));
-        builder.setPassword(toStringBinding(ftpSource, EsbPackage.Literals.FTP_PASSWORD));
+        builder.setHost(toStringBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_HOST_REFERENCE));
+        builder.setPort(toNumberBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_PORT_REFERENCE));
+        builder.setUsername(toStringBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_USERNAME_REFERENCE));
+        builder.setPassword(toStringBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_PASSWORD_REFERENCE));
 
-        builder.setConnectTimeout(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_CONNECT_TIMEOUT));
-        builder.setReconnectDelay(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_RECONNECT_DELAY));
+        builder.setConnectTimeout(toNumberBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_CONNECT_TIMEOUT_REFERENCE));
+        builder.setReconnectDelay(toNumberBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_RECONNECT_DELAY_REFERENCE));
         builder.setMaximumReconnectAttempts(
-                toNumberBinding(ftpSource, EsbPackage.Literals.FTP_MAXIMUM_RECONNECT_ATTEMPTS));
-        builder.setTimeout(toNumberBinding(ftpSource, EsbPackage.Literals.FTP_TIMEOUT));
-        builder.setFileNameEncoding(toStringBinding(ftpSource, EsbPackage.Literals.FTP_FILE_NAME_ENCODING));
+                toNumberBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_MAXIMUM_RECONNECT_ATTEMPTS_REFERENCE));
+        builder.setTimeout(toNumberBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_TIMEOUT_REFERENCE));
+        builder.setFileNameEncoding(toStringBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_FILE_NAME_ENCODING_REFERENCE));
         builder.setChangeDirectoryStepwise(
-                toBooleanBinding(ftpSource, EsbPackage.Literals.FTP_CHANGE_DIRECTORY_STEPWISE));
-        builder.setPassiveMode(toBooleanBinding(ftpSource, EsbPackage.Literals.FTP_PASSIVE_MODE));
+                toBooleanBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_CHANGE_DIRECTORY_STEPWISE_REFERENCE));
+        builder.setPassiveMode(toBooleanBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_PASSIVE_MODE_REFERENCE));
 
         builder.setDownload(ftpSource.isRecursive());
 
@@ -374,22 +374,22 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
 
     /**
      * Builds an FTP destination element. The file fields and the existing-file mapping mirror
-     * caseFileDestination; the FTP connection settings follow.
+     * visitFileWriteSettings; the FTP connection settings follow.
      */
     @Override
-    public Object caseFtpDestination(FileWriteStep ftpDestination) {
+    public Object visitFileWriteStep(FileWriteStep ftpDestination) {
         FtpDestinationRtMetadataBuilder builder = FtpDestinationRtMetadataBuilder.create();
 
-        builder.setEncoding(toStringBinding(ftpDestination, EsbPackage.Literals.FILE_ENCODING));
-        builder.setDirectory(toStringBinding(ftpDestination, EsbPackage.Literals.FILE_DIRECTORY));
-        builder.setFileName(toStringBinding(ftpDestination, EsbPackage.Literals.FILE_NAME));
+        builder.setEncoding(toStringBinding(ftpDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
+        builder.setDirectory(toStringBinding(ftpDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
+        builder.setFileName(toStringBinding(ftpDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
         builder.setUseFileNameWithoutPath(
-                toBooleanBinding(ftpDestination, EsbPackage.Literals.USE_FILE_NAME_WITHOUT_PATH));
+                toBooleanBinding(ftpDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
         builder.setOnNameSelection(HandlerReferences.getName(ftpDestination.getTarget()));
 
         builder.setAllowNullBody(ftpDestination.isAppend());
 
-        // Same mapping as in caseFileDestination: anything but APPEND, FAIL or IGNORE becomes
+        // Same mapping as in visitFileWriteSettings: anything but APPEND, FAIL or IGNORE becomes
         // OVERRIDE.
         switch (ftpDestination.getOnExisting()) {
         case APPEND:
@@ -406,20 +406,20 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
             break;
         }
 
-        builder.setHost(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_HOST));
-        builder.setPort(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_PORT));
-        builder.setUsername(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_USERNAME));
-        builder.setPassword(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_PASSWORD));
+        builder.setHost(toStringBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_HOST_REFERENCE));
+        builder.setPort(toNumberBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_PORT_REFERENCE));
+        builder.setUsername(toStringBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_USERNAME_REFERENCE));
+        builder.setPassword(toStringBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_PASSWORD_REFERENCE));
 
-        builder.setConnectTimeout(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_CONNECT_TIMEOUT));
-        builder.setReconnectDelay(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_RECONNECT_DELAY));
+        builder.setConnectTimeout(toNumberBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_CONNECT_TIMEOUT_REFERENCE));
+        builder.setReconnectDelay(toNumberBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_RECONNECT_DELAY_REFERENCE));
         builder.setMaximumReconnectAttempts(
-                toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_MAXIMUM_RECONNECT_ATTEMPTS));
-        builder.setTimeout(toNumberBinding(ftpDestination, EsbPackage.Literals.FTP_TIMEOUT));
-        builder.setFileNameEncoding(toStringBinding(ftpDestination, EsbPackage.Literals.FTP_FILE_NAME_ENCODING));
+                toNumberBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_MAXIMUM_RECONNECT_ATTEMPTS_REFERENCE));
+        builder.setTimeout(toNumberBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_TIMEOUT_REFERENCE));
+        builder.setFileNameEncoding(toStringBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_FILE_NAME_ENCODING_REFERENCE));
         builder.setChangeDirectoryStepwise(
-                toBooleanBinding(ftpDestination, EsbPackage.Literals.FTP_CHANGE_DIRECTORY_STEPWISE));
-        builder.setPassiveMode(toBooleanBinding(ftpDestination, EsbPackage.Literals.FTP_PASSIVE_MODE));
+                toBooleanBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_CHANGE_DIRECTORY_STEPWISE_REFERENCE));
+        builder.setPassiveMode(toBooleanBinding(ftpDestination, EsbPackage.Literals.ICOMMON_FTP_PASSIVE_MODE_REFERENCE));
 
         builder.setId(ftpDestination.getUuid());
         builder.setName(ftpDestination.getName());
@@ -431,14 +431,14 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseJmsSource(PathChannelSettings jmsSource) {
+    public Object visitPathChannelSettings(PathChannelSettings jmsSource) {
         JmsSourceRtMetadataBuilder builder = JmsSourceRtMetadataBuilder.create();
-        builder.setChannelName(toStringBinding(jmsSource, EsbPackage.Literals.JMS_CHANNEL_NAME));
-        builder.setUsername(toStringBinding(jmsSource, EsbPackage.Literals.JMS_USERNAME));
-        builder.setPassword(toStringBinding(jmsSource, EsbPackage.Literals.JMS_PASSWORD));
-        builder.setHost(toStringBinding(jmsSource, EsbPackage.Literals.JMS_HOST));
-        builder.setPort(toNumberBinding(jmsSource, EsbPackage.Literals.JMS_PORT));
-        builder.setRecoveryInterval(toNumberBinding(jmsSource, EsbPackage.Literals.JMS_RECOVERY_INTERVAL));
+        builder.setChannelName(toStringBinding(jmsSource, EsbPackage.Literals.ABSTRACT_ESB_JMS_CHANNEL_NAME_REFERENCE));
+        builder.setUsername(toStringBinding(jmsSource, EsbPackage.Literals.ABSTRACT_ESB_JMS_USERNAME_REFERENCE));
+        builder.setPassword(toStringBinding(jmsSource, EsbPackage.Literals.ABSTRACT_ESB_JMS_PASSWORD_REFERENCE));
+        builder.setHost(toStringBinding(jmsSource, EsbPackage.Literals.ABSTRACT_ESB_JMS_HOST_REFERENCE));
+        builder.setPort(toNumberBinding(jmsSource, EsbPackage.Literals.ABSTRACT_ESB_JMS_PORT_REFERENCE));
+        builder.setRecoveryInterval(toNumberBinding(jmsSource, EsbPackage.Literals.ABSTRACT_ESB_JMS_RECOVERY_INTERVAL_REFERENCE));
         // Only TOPIC is tested. Every other channel type, including null, becomes QUEUE, because
         // the == comparison cannot throw.
         if (jmsSource.getChannelType() == ChannelType.TOPIC) {
@@ -446,8 +446,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         } else {
             builder.setChannelType(JmsNode.ChannelType.QUEUE);
         }
-        builder.setSubscriptionName(toStringBinding(jmsSource, EsbPackage.Literals.JMS_SUBSCRIPTION_NAME));
-        builder.setClientId(toStringBinding(jmsSource, EsbPackage.Literals.JMS_CLIENT_ID));
+        builder.setSubscriptionName(toStringBinding(jmsSource, EsbPackage.Literals.ESB_JMS_SOURCE_SUBSCRIPTION_NAME_REFERENCE));
+        builder.setClientId(toStringBinding(jmsSource, EsbPackage.Literals.ESB_JMS_SOURCE_CLIENT_ID_REFERENCE));
         builder.setId(jmsSource.getUuid());
         builder.setName(jmsSource.getName());
         builder.setDescription(jmsSource.getLabel());
@@ -458,14 +458,14 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseJmsDestination(ChannelTarget jmsDestination) {
+    public Object visitChannelTarget(ChannelTarget jmsDestination) {
         JmsDestinationRtMetadataBuilder builder = JmsDestinationRtMetadataBuilder.create();
-        builder.setChannelName(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_CHANNEL_NAME));
-        builder.setUsername(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_USERNAME));
-        builder.setPassword(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_PASSWORD));
-        builder.setHost(toStringBinding(jmsDestination, EsbPackage.Literals.JMS_HOST));
-        builder.setPort(toNumberBinding(jmsDestination, EsbPackage.Literals.JMS_PORT));
-        builder.setRecoveryInterval(toNumberBinding(jmsDestination, EsbPackage.Literals.JMS_RECOVERY_INTERVAL));
+        builder.setChannelName(toStringBinding(jmsDestination, EsbPackage.Literals.ABSTRACT_ESB_JMS_CHANNEL_NAME_REFERENCE));
+        builder.setUsername(toStringBinding(jmsDestination, EsbPackage.Literals.ABSTRACT_ESB_JMS_USERNAME_REFERENCE));
+        builder.setPassword(toStringBinding(jmsDestination, EsbPackage.Literals.ABSTRACT_ESB_JMS_PASSWORD_REFERENCE));
+        builder.setHost(toStringBinding(jmsDestination, EsbPackage.Literals.ABSTRACT_ESB_JMS_HOST_REFERENCE));
+        builder.setPort(toNumberBinding(jmsDestination, EsbPackage.Literals.ABSTRACT_ESB_JMS_PORT_REFERENCE));
+        builder.setRecoveryInterval(toNumberBinding(jmsDestination, EsbPackage.Literals.ABSTRACT_ESB_JMS_RECOVERY_INTERVAL_REFERENCE));
         // Same rule as for the JMS source: anything but TOPIC becomes QUEUE.
         if (jmsDestination.getChannelType() == ChannelType.TOPIC) {
             builder.setChannelType(JmsNode.ChannelType.TOPIC);
@@ -482,15 +482,15 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseRabbitMqSource(EndpointSettings rabbitSource) {
+    public Object visitEndpointSettings(EndpointSettings rabbitSource) {
         RabbitMqSourceRtMetadataBuilder builder = RabbitMqSourceRtMetadataBuilder.create();
-        builder.setUsername(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_USERNAME));
-        builder.setPassword(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_PASSWORD));
-        builder.setHost(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_HOST));
-        builder.setPort(toNumberBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_PORT));
-        builder.setRecoveryInterval(toNumberBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_RECOVERY_INTERVAL));
-        builder.setVirtualHost(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_VIRTUAL_HOST));
-        builder.setChannelName(toStringBinding(rabbitSource, EsbPackage.Literals.RABBIT_MQ_CHANNEL_NAME));
+        builder.setUsername(toStringBinding(rabbitSource, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_USERNAME_REFERENCE));
+        builder.setPassword(toStringBinding(rabbitSource, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_PASSWORD_REFERENCE));
+        builder.setHost(toStringBinding(rabbitSource, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_HOST_REFERENCE));
+        builder.setPort(toNumberBinding(rabbitSource, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_PORT_REFERENCE));
+        builder.setRecoveryInterval(toNumberBinding(rabbitSource, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_RECOVERY_INTERVAL_REFERENCE));
+        builder.setVirtualHost(toStringBinding(rabbitSource, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_VIRTUAL_HOST_REFERENCE));
+        builder.setChannelName(toStringBinding(rabbitSource, EsbPackage.Literals.ESB_RABBIT_MQ_SOURCE_CHANNEL_NAME_REFERENCE));
 
         builder.setId(rabbitSource.getUuid());
         builder.setName(rabbitSource.getName());
@@ -502,18 +502,18 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseRabbitMqDestination(NamedReference rabbitDestination) {
+    public Object visitNamedReference(NamedReference rabbitDestination) {
         RabbitMqDestinationRtMetadataBuilder builder = RabbitMqDestinationRtMetadataBuilder.create();
-        builder.setUsername(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_USERNAME));
-        builder.setPassword(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_PASSWORD));
-        builder.setHost(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_HOST));
-        builder.setPort(toNumberBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_PORT));
+        builder.setUsername(toStringBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_USERNAME_REFERENCE));
+        builder.setPassword(toStringBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_PASSWORD_REFERENCE));
+        builder.setHost(toStringBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_HOST_REFERENCE));
+        builder.setPort(toNumberBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_PORT_REFERENCE));
         builder.setRecoveryInterval(
-                toNumberBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_RECOVERY_INTERVAL));
-        builder.setExchangeName(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_EXCHANGE_NAME));
-        builder.setRoutingKey(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_ROUTING_KEY));
-        builder.setOnRoutingKeySelection(HandlerReferences.getName(rabbitDestination.getRoutingKeySelection()));
-        builder.setVirtualHost(toStringBinding(rabbitDestination, EsbPackage.Literals.RABBIT_MQ_VIRTUAL_HOST));
+                toNumberBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_RECOVERY_INTERVAL_REFERENCE));
+        builder.setExchangeName(toStringBinding(rabbitDestination, EsbPackage.Literals.ESB_RABBIT_MQ_DESTINATION_EXCHANGE_NAME_REFERENCE));
+        builder.setRoutingKey(toStringBinding(rabbitDestination, EsbPackage.Literals.ESB_RABBIT_MQ_DESTINATION_ROUTING_KEY_REFERENCE));
+        builder.setOnRoutingKeySelection(HandlerReferences.getName(rabbitDestination.getOwner3()));
+        builder.setVirtualHost(toStringBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_VIRTUAL_HOST_REFERENCE));
         builder.setId(rabbitDestination.getUuid());
         builder.setName(rabbitDestination.getName());
         builder.setDescription(rabbitDestination.getLabel());
@@ -524,7 +524,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseChannel1CDestination(Shape channelDestination) {
+    public Object visitShape(Shape channelDestination) {
         Channel1CDestinationRtMetadataBuilder builder = Channel1CDestinationRtMetadataBuilder.create();
         builder.setId(channelDestination.getUuid());
         builder.setName(channelDestination.getName());
@@ -535,7 +535,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseChannel1CSource(Connectable channelSource) {
+    public Object visitConnectable(Connectable channelSource) {
         Channel1CSourceRtMetadataBuilder builder = Channel1CSourceRtMetadataBuilder.create();
         builder.setId(channelSource.getUuid());
         builder.setName(channelSource.getName());
@@ -546,7 +546,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseProgrammaticSource(DesignNode programmaticSource) {
+    public Object visitDesignNode(DesignNode programmaticSource) {
         ProgrammaticSourceRtMetadataBuilder builder = ProgrammaticSourceRtMetadataBuilder.create();
         builder.setId(programmaticSource.getUuid());
         builder.setName(programmaticSource.getName());
@@ -557,10 +557,10 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseTimer(Timing timing) {
+    public Object visitTiming(Timing timing) {
         TimerRtMetadataBuilder builder = TimerRtMetadataBuilder.create();
-        builder.setPeriod(toNumberBinding(timing, EsbPackage.Literals.TIMER_PERIOD));
-        builder.setRepeatCount(toNumberBinding(timing, EsbPackage.Literals.TIMER_REPEAT_COUNT));
+        builder.setPeriod(toNumberBinding(timing, EsbPackage.Literals.ESB_TIMER_PERIOD_REFERENCE));
+        builder.setRepeatCount(toNumberBinding(timing, EsbPackage.Literals.ESB_TIMER_REPEAT_COUNT_REFERENCE));
         builder.setId(timing.getUuid());
         builder.setName(timing.getName());
         builder.setDescription(timing.getLabel());
@@ -570,14 +570,14 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseHttp(HttpRequestSettings request) {
+    public Object visitHttpRequestSettings(HttpRequestSettings request) {
         HttpRtMetadataBuilder builder = HttpRtMetadataBuilder.create();
-        builder.setIgnoreResponseCode(toBooleanBinding(request, EsbPackage.Literals.HTTP_IGNORE_RESPONSE_CODE));
+        builder.setIgnoreResponseCode(toBooleanBinding(request, EsbPackage.Literals.ESB_HTTP_IGNORE_RESPONSE_CODE_REFERENCE));
         // The method property is passed straight to buildBinding with GET as its default. A
         // property with neither a value nor a binding therefore becomes a GET constant, passed on
         // as text.
         builder.setMethod(buildBinding(request.getHttpMethod(), HttpMethod.GET));
-        builder.setUri(toStringBinding(request, EsbPackage.Literals.HTTP_URI));
+        builder.setUri(toStringBinding(request, EsbPackage.Literals.ESB_HTTP_URI_REFERENCE));
         builder.setUsername(buildBinding(request.getSoapAction(), null));
         builder.setPassword(buildBinding(request.getContentType(), null));
 
@@ -592,7 +592,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseTranslator(Reference reference) {
+    public Object visitReference(Reference reference) {
         TranslatorRtMetadataBuilder builder = TranslatorRtMetadataBuilder.create();
         builder.setOnTransform(HandlerReferences.getName(reference.getReference()));
         builder.setId(reference.getUuid());
@@ -604,9 +604,9 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseContentBasedRouter(OwnerRef ownerRef) {
+    public Object visitOwnerRef(OwnerRef ownerRef) {
         ContentBasedRouterRtMetadataBuilder builder = ContentBasedRouterRtMetadataBuilder.create();
-        builder.setOnRecipientsSelection(HandlerReferences.getName(ownerRef.getRecipientsSelection()));
+        builder.setOnRecipientsSelection(HandlerReferences.getName(ownerRef.getOwner2()));
         builder.setId(ownerRef.getUuid());
         builder.setName(ownerRef.getName());
         builder.setDescription(ownerRef.getLabel());
@@ -620,7 +620,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
      * metrics update handler and no updating metrics.
      */
     @Override
-    public Object caseParticipantsGroup(Aggregate aggregate) {
+    public Object visitAggregate(Aggregate aggregate) {
         ParticipantsGroupRtMetadataBuilder builder = ParticipantsGroupRtMetadataBuilder.create();
         builder.setId(aggregate.getUuid());
         builder.setName(aggregate.getName());
@@ -629,7 +629,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseSql(Receiver sqlReceiver) {
+    public Object visitReceiver(Receiver sqlReceiver) {
         SqlRtMetadataBuilder builder = SqlRtMetadataBuilder.create();
         builder.setId(sqlReceiver.getUuid());
         builder.setName(sqlReceiver.getName());
@@ -653,7 +653,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setConnectionString(connectionString);
         // The ignore-errors flag follows the usual rule: without a binding or a value, it takes
         // the boolean type's default.
-        builder.setIgnoreErrors(toBooleanBinding(sqlReceiver, EsbPackage.Literals.SQL_IGNORE_ERRORS));
+        builder.setIgnoreErrors(toBooleanBinding(sqlReceiver, EsbPackage.Literals.ESB_SQL_IGNORE_DB_ERRORS_REFERENCE));
         return metadataBuilder.addElements(builder.build());
     }
 

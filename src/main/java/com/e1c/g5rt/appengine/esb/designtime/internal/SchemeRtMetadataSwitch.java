@@ -34,7 +34,7 @@ public final class SchemeRtMetadataSwitch extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseStage(Stage stage) {
+    public Object visitStage(Stage stage) {
         RouteRtMetadataBuilder route = RouteRtMetadataBuilder.create();
         route.setId(stage.getUuid());
 
@@ -50,7 +50,7 @@ public final class SchemeRtMetadataSwitch extends ModelTypeSwitch<Object> {
         route.setIsChannel(stage.isEnabled());
         route.setChannelName(stage.getLabel());
         // The metrics-update name comes from the stage's owner, not from the stage.
-        route.setMetricsUpdate(EsbModelUtils.getName(stage.getOwner()));
+        route.setMetricsUpdate(HandlerReferences.getName(stage.getOwner()));
 
         metricMapper.metricsOfRoute(stage).forEach(route::addUpdatingMetrics);
 
@@ -58,7 +58,7 @@ public final class SchemeRtMetadataSwitch extends ModelTypeSwitch<Object> {
     }
 
     @Override
-    public Object caseLink(Link link) {
+    public Object visitLink(Link link) {
         GroupLinkRtMetadataBuilder groupLink = GroupLinkRtMetadataBuilder.create();
         groupLink.setId(link.getUuid());
 

@@ -47,10 +47,10 @@ public final class UpdatingMetricRtMetadataMapper {
         Collection<IUpdatingMetricRtMetadata> defaultMetrics =
                 (Collection<IUpdatingMetricRtMetadata>) DefaultMetricCollector.INSTANCE.doSwitch(node);
         List<IUpdatingMetricRtMetadata> metrics =
-                new ArrayList<>(node.getUpdatingMetrics().size() + defaultMetrics.size() + 1);
+                new ArrayList<>(node.getChildren().size() + defaultMetrics.size() + 1);
 
         // метрики, заданные в узле
-        node.getUpdatingMetrics().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
+        node.getChildren().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
 
         // системные метрики
         metrics.add(DefaultMetric.MESSAGE_COUNT.getMetricMetadata());
@@ -68,8 +68,8 @@ public final class UpdatingMetricRtMetadataMapper {
      * Routes get only their own metrics, with no system or type-specific ones.
      */
     Collection<IUpdatingMetricRtMetadata> metricsOfRoute(Stage stage) {
-        List<IUpdatingMetricRtMetadata> metrics = new ArrayList<>(stage.getUpdatingMetrics().size());
-        stage.getUpdatingMetrics().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
+        List<IUpdatingMetricRtMetadata> metrics = new ArrayList<>(stage.getChildren().size());
+        stage.getChildren().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
         return metrics;
     }
 
@@ -126,17 +126,17 @@ public final class UpdatingMetricRtMetadataMapper {
         }
 
         @Override
-        public Object caseReference(Reference object) {
+        public Object visitReference(Reference object) {
             return translatorMetrics(object);
         }
 
         @Override
-        public Object caseHttpRequestSettings(HttpRequestSettings object) {
+        public Object visitHttpRequestSettings(HttpRequestSettings object) {
             return httpMetrics(object);
         }
 
         @Override
-        public Object caseFileSettings(FileSettings object) {
+        public Object visitFileSettings(FileSettings object) {
             return fileMetrics(object);
         }
     }

@@ -100,22 +100,22 @@ public final class ValueSourceRtMetadataSwitch extends ModelTypeSwitch {
      * Each case maps one design-time value kind to its runtime value source for doSwitch callers.
      */
     @Override
-    public Object caseTypedValue(TypedValue object) {
+    public Object visitTypedValue(TypedValue object) {
         return constantSource(object);
     }
 
     @Override
-    public Object caseIdentified(Identified object) {
+    public Object visitIdentified(Identified object) {
         return processParameterSource(object);
     }
 
     @Override
-    public Object caseTagged(Tagged object) {
+    public Object visitTagged(Tagged object) {
         return elementNameSource(object);
     }
 
     @Override
-    public Object caseExpressionHolder(ExpressionHolder object) {
+    public Object visitExpressionHolder(ExpressionHolder object) {
         return messageParameterSource(object);
     }
 

@@ -1,0 +1,7 @@
+/* Stand-in for the host platform: written from what this module calls, not the real class. */
+package com.e1c.g5rt.appengine.esb.common.rtmetadata;
+
+import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.IRtMetadata;
+
+/** Runtime metadata of a condition: a comparison or a group of conditions. */
+public interface IPredicateRtMetadata extends IRtMetadata {}
