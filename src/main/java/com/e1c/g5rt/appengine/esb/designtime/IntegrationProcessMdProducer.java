@@ -60,7 +60,7 @@ import com.e1c.g5rt.appengine.esb.designtime.internal.SchemeValidator;
 import com.e1c.g5rt.appengine.esb.designtime.internal.UpdatingMetricRtMetadataMapper;
 import com.e1c.g5rt.appengine.esb.designtime.internal.svg.SchemeSvgExporter;
 import com.e1c.g5rt.appengine.esb.designtime.model.FlowModel;
-import com.e1c.g5rt.appengine.esb.designtime.model.IVariable;
+import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.ServiceDescriptor;
 import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
 import com.e1c.g5rt.appengine.esb.designtime.model.util.ModelTypeSwitch;
@@ -265,14 +265,14 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 	 */
 	private static BiMap<UUID, String> buildMetricBiMap(ServiceDescriptor schemaDescriptor)
 	{
-		List<IVariable> schemaVariables =
+		List<ItemContainer> schemaVariables =
 				schemaDescriptor.getTarget() != null ? schemaDescriptor.getTarget().getVariables() : Collections.emptyList();
 		BiMap<UUID, String> metricMap = HashBiMap.create(DefaultMetric.getNameById()
 																 .size() + schemaVariables.size());
 		DefaultMetric.getNameById().forEach(metricMap::forcePut);
 		schemaVariables.stream()
-				.filter(v -> v.getMetricId() != null && v.getName() != null)
-				.forEach(v -> metricMap.forcePut(v.getMetricId(), v.getName()));
+				.filter(v -> v.getUuid() != null && v.getName() != null)
+				.forEach(v -> metricMap.forcePut(v.getUuid(), v.getName()));
 		return metricMap;
 	}
 	
@@ -287,7 +287,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 		{
 			context.getDiagnostics().report(
 					descriptor,
-					EsbPackage.Literals.SERVICE_DESCRIPTOR__ADDRESS,
+					EsbPackage.Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
 					IMessageList.INSTANCE.cannotResolveCatalog(descriptor.getAddress()),
 					UNRESOLVED_CATALOG_ERROR_CODE);
 			return null;
@@ -743,7 +743,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 		// then dropped by the caller.
 		if (attributeMetadata == null)
 		{
-			diagnosticContext.report(root, EsbPackage.Literals.SERVICE_DESCRIPTOR__ADDRESS,
+			diagnosticContext.report(root, EsbPackage.Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
 					IMessageList.INSTANCE.attributeUnknown(
 							catalog.getQNames().getFullName(LangAlias.English),
 							attributeId.getFullName()),
@@ -757,7 +757,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 			// Number} or {String, Number, Undefined} are rejected with ESB-V003.
 			if (!attributeMetadata.getTypeSet().contains(StringG5Type.INSTANCE))
 			{
-				diagnosticContext.report(root, EsbPackage.Literals.SERVICE_DESCRIPTOR__ADDRESS,
+				diagnosticContext.report(root, EsbPackage.Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
 						IMessageList.INSTANCE.attributeWrongType(
 								catalog.getQNames().getFullName(LangAlias.English),
 								attributeId.getFullName(),
@@ -771,7 +771,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 						 != 2
 						 || !attributeMetadata.getTypeSet().contains(UndefinedG5Type.INSTANCE)))
 			{
-				diagnosticContext.report(root, EsbPackage.Literals.SERVICE_DESCRIPTOR__ADDRESS,
+				diagnosticContext.report(root, EsbPackage.Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
 						IMessageList.INSTANCE.attributeWrongType(
 								catalog.getQNames().getFullName(LangAlias.English),
 								attributeId.getFullName(),
