@@ -3,6 +3,5 @@ package com.e1c.g5rt.types.utils;
 
 /** Where a type can be seen from. */
 public enum VisibilityScope {
-  GLOBAL,
-  PROJECT
+  GLOBAL
 }
