@@ -59,6 +59,7 @@ public final class PredicateRtMetadataSwitch extends ModelTypeSwitch {
         // any depth. Their order is kept, and an empty list builds a group with no predicates.
         predicateGroup.getPredicates().stream()
                 .map(this::doSwitch)
+                .map(IPredicateRtMetadata.class::cast)
                 .forEach(groupPredicate::addPredicates);
         return groupPredicate.build();
     }

@@ -7,27 +7,26 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * Every constant has the value 0, so getValue cannot tell methods apart and get(0) always returns
- * GET.
+ * Values 0 to 7 follow declaration order, so get(int) returns each method by its value.
  */
 public enum HttpMethod implements Enumerator {
 	GET(0, "GET", "GET"),
-	POST(0, "POST", "POST"),
-	PUT(0, "PUT", "PUT"),
-	DELETE(0, "DELETE", "DELETE"),
-	HEAD(0, "HEAD", "HEAD"),
-	OPTIONS(0, "OPTIONS", "OPTIONS"),
-	TRACE(0, "TRACE", "TRACE"),
-	PATCH(0, "PATCH", "PATCH");
+	POST(1, "POST", "POST"),
+	PUT(2, "PUT", "PUT"),
+	DELETE(3, "DELETE", "DELETE"),
+	HEAD(4, "HEAD", "HEAD"),
+	OPTIONS(5, "OPTIONS", "OPTIONS"),
+	TRACE(6, "TRACE", "TRACE"),
+	PATCH(7, "PATCH", "PATCH");
 
 	public static final int GET_VALUE = 0;
-	public static final int POST_VALUE = 0;
-	public static final int PUT_VALUE = 0;
-	public static final int DELETE_VALUE = 0;
-	public static final int HEAD_VALUE = 0;
-	public static final int OPTIONS_VALUE = 0;
-	public static final int TRACE_VALUE = 0;
-	public static final int PATCH_VALUE = 0;
+	public static final int POST_VALUE = 1;
+	public static final int PUT_VALUE = 2;
+	public static final int DELETE_VALUE = 3;
+	public static final int HEAD_VALUE = 4;
+	public static final int OPTIONS_VALUE = 5;
+	public static final int TRACE_VALUE = 6;
+	public static final int PATCH_VALUE = 7;
 
 	private static final HttpMethod[] VALUE_ARRAY = new HttpMethod[] {
 			GET,
@@ -66,12 +65,26 @@ public enum HttpMethod implements Enumerator {
 	}
 
 	/**
-	 * Only GET is reachable by number; any value other than 0 yields null.
+	 * Returns null outside 0 to 7.
 	 */
 	public static HttpMethod get(int value) {
 		switch (value) {
 			case GET_VALUE:
 				return GET;
+			case POST_VALUE:
+				return POST;
+			case PUT_VALUE:
+				return PUT;
+			case DELETE_VALUE:
+				return DELETE;
+			case HEAD_VALUE:
+				return HEAD;
+			case OPTIONS_VALUE:
+				return OPTIONS;
+			case TRACE_VALUE:
+				return TRACE;
+			case PATCH_VALUE:
+				return PATCH;
 		}
 		return null;
 	}

@@ -7,19 +7,18 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * All four constants share the value 0, so only AND is reachable through get(int); resolve the
- * others by name or literal.
+ * Values 0 to 3 follow declaration order, so get(int) returns each kind by its value.
  */
 public enum PredicateGroupKind implements Enumerator {
 	AND(0, "And", "И"),
-	OR(0, "Or", "Или"),
-	NOT_AND(0, "NotAnd", "НеИ"),
-	NOT_OR(0, "NotOr", "НеИли");
+	OR(1, "Or", "Или"),
+	NOT_AND(2, "NotAnd", "НеИ"),
+	NOT_OR(3, "NotOr", "НеИли");
 
 	public static final int AND_VALUE = 0;
-	public static final int OR_VALUE = 0;
-	public static final int NOT_AND_VALUE = 0;
-	public static final int NOT_OR_VALUE = 0;
+	public static final int OR_VALUE = 1;
+	public static final int NOT_AND_VALUE = 2;
+	public static final int NOT_OR_VALUE = 3;
 
 	private static final PredicateGroupKind[] VALUE_ARRAY = new PredicateGroupKind[] {
 			AND,
@@ -53,12 +52,18 @@ public enum PredicateGroupKind implements Enumerator {
 	}
 
 	/**
-	 * Returns AND for 0 and null for any other value.
+	 * Returns null outside 0 to 3.
 	 */
 	public static PredicateGroupKind get(int value) {
 		switch (value) {
 			case AND_VALUE:
 				return AND;
+			case OR_VALUE:
+				return OR;
+			case NOT_AND_VALUE:
+				return NOT_AND;
+			case NOT_OR_VALUE:
+				return NOT_OR;
 		}
 		return null;
 	}

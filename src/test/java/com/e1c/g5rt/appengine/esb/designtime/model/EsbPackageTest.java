@@ -9,6 +9,8 @@ import java.lang.reflect.Modifier;
 import java.util.Locale;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
@@ -52,6 +54,19 @@ class EsbPackageTest {
     assertEquals(34, esb.getEClassifiers().stream()
         .filter(c -> c instanceof EClass e && !e.isAbstract()).count());
     assertEquals(true, checked > 250, "feature constants checked: " + checked);
+  }
+
+  @Test
+  void everyEnumLiteralIsFoundAgainByItsValue() throws ReflectiveOperationException {
+    for (EClassifier classifier : EsbPackage.instance.getEClassifiers()) {
+      if (classifier instanceof EEnum eEnum) {
+        for (EEnumLiteral literal : eEnum.getELiterals()) {
+          assertSame(literal, eEnum.getEEnumLiteral(literal.getValue()), literal.getName());
+          assertSame(literal.getInstance(), eEnum.getInstanceClass().getMethod("get", int.class)
+              .invoke(null, literal.getValue()), literal.getName());
+        }
+      }
+    }
   }
 
   private static Field field(String name) {

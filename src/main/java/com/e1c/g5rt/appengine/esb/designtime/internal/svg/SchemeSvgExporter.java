@@ -855,12 +855,11 @@ public final class SchemeSvgExporter {
             GraphicsEnvironment graphEnv = GraphicsEnvironment.getLocalGraphicsEnvironment();
             // The Roboto faces registered here are the ones Palette requests by name. Without them
             // the text would be drawn with a substitute font.
-            graphEnv.registerFont(Font.createFont(
-                    Font.TRUETYPE_FONT,
-                    SchemeSvgExporter.class.getResourceAsStream("/fonts/Roboto-Regular.ttf")));
-            graphEnv.registerFont(Font.createFont(
-                    Font.TRUETYPE_FONT,
-                    SchemeSvgExporter.class.getResourceAsStream("/fonts/Roboto-Italic.ttf")));
+            try (InputStream regular = SchemeSvgExporter.class.getResourceAsStream("/fonts/Roboto-Regular.ttf");
+                    InputStream italic = SchemeSvgExporter.class.getResourceAsStream("/fonts/Roboto-Italic.ttf")) {
+                graphEnv.registerFont(Font.createFont(Font.TRUETYPE_FONT, regular));
+                graphEnv.registerFont(Font.createFont(Font.TRUETYPE_FONT, italic));
+            }
         } catch (IOException | FontFormatException e) {
             throw new IllegalStateException("Cannot register fonts", e);
         }
@@ -891,10 +890,10 @@ public final class SchemeSvgExporter {
     private File extractAbelFont() throws IOException {
         File abelFont = File.createTempFile("abel", ".ttf");
         try (InputStream is = SchemeSvgExporter.class.getResourceAsStream("/fonts/Abel.ttf")) {
-            byte[] data = new byte[is.available()];
-            // The font is copied only if the read returns bytes. Otherwise the temporary file is
+            byte[] data = is.readAllBytes();
+            // The font is copied only if the resource has bytes. Otherwise the temporary file is
             // left empty.
-            if (is.read(data) > 0) {
+            if (data.length > 0) {
                 try (FileOutputStream fos = new FileOutputStream(abelFont)) {
                     fos.write(data);
                 }

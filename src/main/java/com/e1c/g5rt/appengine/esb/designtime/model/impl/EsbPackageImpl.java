@@ -2428,7 +2428,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 						"\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435" //$NON-NLS-1$
 				});
 		addAnnotation(getIntegrationProcessDescriptorSchemeReference(), source,
-				new String[] { "eb", //$NON-NLS-1$
+				new String[] { "en", //$NON-NLS-1$
 						"Scheme", //$NON-NLS-1$
 						"ru", //$NON-NLS-1$
 						"\u0421\u0445\u0435\u043C\u0430" //$NON-NLS-1$
@@ -3167,7 +3167,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 		addAnnotation(metricInfoClass, source, new String[] { "ru", //$NON-NLS-1$
 				"\u041C\u0435\u0442\u0440\u0438\u043A\u0430", //$NON-NLS-1$
 				"en", //$NON-NLS-1$
-				"UpdatingMetric" //$NON-NLS-1$
+				"Metric" //$NON-NLS-1$
 		});
 		addAnnotation(messageParameterValueSourceClass, source,
 				new String[] { "en", //$NON-NLS-1$

@@ -23,9 +23,8 @@ public final class GroupPredicateRtMetadataBuilder {
     return this;
   }
 
-  /** Adds a condition; it takes what a raw model switch returns, which must be a predicate. */
-  public GroupPredicateRtMetadataBuilder addPredicates(Object predicate) {
-    predicates.add((IPredicateRtMetadata) predicate);
+  public GroupPredicateRtMetadataBuilder addPredicates(IPredicateRtMetadata predicate) {
+    predicates.add(predicate);
     return this;
   }
 
