@@ -232,7 +232,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 	{
 		// The address is resolved before the target check. Catalog diagnostics are therefore
 		// reported even when the scheme itself is missing.
-		CatalogType participantsCatalog = targetDescriptor.getAddress() != null
+		CatalogType participantsCatalog = targetDescriptor.getParticipantsCatalog() != null
 																			 ? resolveParticipantsCatalog(targetDescriptor,
 				context)
 																			 : null;
@@ -241,7 +241,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 		IntegrationProcessRtMetadataBuilder builder;
 		// A missing target is reported as an invalid scheme. The result then carries only default
 		// metrics and the empty picture, and no views are written.
-		if (targetDescriptor.getTarget() == null)
+		if (targetDescriptor.getScheme() == null)
 		{
 			context.getDiagnostics().report(targetDescriptor, IMessageList.INSTANCE.invalidScheme());
 			builder = buildEmptyProcessMetadata(type, context);
@@ -266,7 +266,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 	private static BiMap<UUID, String> buildMetricBiMap(ServiceDescriptor schemaDescriptor)
 	{
 		List<ItemContainer> schemaVariables =
-				schemaDescriptor.getTarget() != null ? schemaDescriptor.getTarget().getVariables() : Collections.emptyList();
+				schemaDescriptor.getScheme() != null ? schemaDescriptor.getScheme().getMetrics() : Collections.emptyList();
 		BiMap<UUID, String> metricMap = HashBiMap.create(DefaultMetric.getNameById()
 																 .size() + schemaVariables.size());
 		DefaultMetric.getNameById().forEach(metricMap::forcePut);
@@ -288,7 +288,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 			context.getDiagnostics().report(
 					descriptor,
 					EsbPackage.Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
-					IMessageList.INSTANCE.cannotResolveCatalog(descriptor.getAddress()),
+					IMessageList.INSTANCE.cannotResolveCatalog(descriptor.getParticipantsCatalog()),
 					UNRESOLVED_CATALOG_ERROR_CODE);
 			return null;
 		}
@@ -359,7 +359,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 		SchemeValidator schemeValidator =
 				new SchemeValidator(
 						context,
-						descriptor.getTarget(),
+						descriptor.getScheme(),
 						catalogAttributes,
 						expression -> expressionToParsingResult.computeIfAbsent(
 								expression,
@@ -367,7 +367,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 										descriptor,
 										catalogAttributeNameToId.keySet(),
 										exp)));
-		visitScheme(descriptor.getTarget(), schemeValidator);
+		visitScheme(descriptor.getScheme(), schemeValidator);
 		// On any validation error, the whole scheme is replaced by the empty process metadata. No
 		// parameters, custom metrics, scheme elements or picture are derived from it.
 		if (schemeValidator.hasErrors())
@@ -377,14 +377,14 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 		
 		IntegrationProcessRtMetadataBuilder metadataBuilder = IntegrationProcessRtMetadataBuilder.create();
 		ParameterRtMetadataMapper parameterRtMetadataMapper = new ParameterRtMetadataMapper(metadataBuilder);
-		visitScheme(descriptor.getTarget(), parameterRtMetadataMapper);
+		visitScheme(descriptor.getScheme(), parameterRtMetadataMapper);
 
 		SchemeRtMetadataBuilder schemeBuilder = SchemeRtMetadataBuilder.create();
 		schemeBuilder.setId(descriptor.getId());
 
 		EsbMetricsRegistrar metricsRegistrar = new EsbMetricsRegistrar(schemeBuilder);
 		metricsRegistrar.registerDefaultMetrics();
-		visitScheme(descriptor.getTarget(), metricsRegistrar);
+		visitScheme(descriptor.getScheme(), metricsRegistrar);
 		
 		SchemeMetadataVisitor metricVisitor =
 				new SchemeMetadataVisitor(
@@ -392,11 +392,11 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 						UpdatingMetricRtMetadataMapper.INSTANCE,
 						expressionToParsingResult::get,
 						catalogAttributeNameToId);
-		visitScheme(descriptor.getTarget(), metricVisitor);
+		visitScheme(descriptor.getScheme(), metricVisitor);
 
 		SchemeRtMetadataSwitch schemeRtMetadataVisitor =
 				new SchemeRtMetadataSwitch(schemeBuilder, UpdatingMetricRtMetadataMapper.INSTANCE);
-		visitScheme(descriptor.getTarget(), schemeRtMetadataVisitor);
+		visitScheme(descriptor.getScheme(), schemeRtMetadataVisitor);
 
 		byte[] pictureSvg;
 		byte[] pictureAreasJson;
@@ -405,7 +405,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 			ByteArrayOutputStream pictureSvgOut = new ByteArrayOutputStream();
 			ByteArrayOutputStream pictureAreasJsonOut = new ByteArrayOutputStream();
 			SchemeSvgExporter pictureExporter = new SchemeSvgExporter();
-			pictureExporter.export(descriptor.getTarget(), pictureSvgOut, pictureAreasJsonOut);
+			pictureExporter.export(descriptor.getScheme(), pictureSvgOut, pictureAreasJsonOut);
 			pictureSvg = pictureSvgOut.toByteArray();
 			pictureAreasJson = pictureAreasJsonOut.toByteArray();
 		}
@@ -442,7 +442,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 				.setNamespace(type.getQNames().enNamespace().toString())
 				.setName(type.getQNames().enName())
 				.setProcessType(type)
-				.setDescription(descriptor.getName())
+				.setDescription(descriptor.getDescription())
 				.setParticipantsCatalog(participantsCatalog)
 				.setScheme(schemeBuilder.build())
 				.setPictureSvg(pictureSvgRef)
@@ -711,7 +711,7 @@ public final class IntegrationProcessMdProducer implements IMdProducer<ServiceDe
 		ITypeResolver tr = context.getTypeResolver();
 		// The address is parsed as a term and resolved by its English form first. The Russian form
 		// is tried only when the English one resolves to no type.
-		Term catalogName = TermParser.parse(descriptor.getAddress());
+		Term catalogName = TermParser.parse(descriptor.getParticipantsCatalog());
 		G5TypeSpec resultType =
 				tr.resolve(
 						descriptor,

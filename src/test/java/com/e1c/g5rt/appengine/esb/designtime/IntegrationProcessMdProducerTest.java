@@ -161,7 +161,7 @@ class IntegrationProcessMdProducerTest {
 
   @Test
   void aSchemeWithAValidationErrorGivesItsDiagnosticAndTheEmptyMetadata() {
-    descriptor.getTarget().getStages().add(route("ToPartnerFormat", "Archive"));
+    descriptor.getScheme().getRoutes().add(route("ToPartnerFormat", "Archive"));
     GeneratorHost.Run run = run();
 
     Node translator = node("ToPartnerFormat");
@@ -179,7 +179,7 @@ class IntegrationProcessMdProducerTest {
   @Test
   void bindingNamesResolveInTheProcessAndBusNamespacesOnly() {
     FileWriteSettings archive = (FileWriteSettings) node("Archive");
-    archive.setFolder(PropertyImpl.bound("esb::Code + demo::region + esb.interface::Наименование"));
+    archive.setFileName(PropertyImpl.bound("esb::Code + demo::region + esb.interface::Наименование"));
     GeneratorHost.Run run = run();
 
     assertEquals(List.of(), run.diagnostics());
@@ -188,7 +188,7 @@ class IntegrationProcessMdProducerTest {
     assertEquals(List.of("Code", "Region", "Наименование"), ((DataBindingRtMetadata) metadata.fileName()).expression()
         .stream().map(part -> ((ExpressionPartRtMetadata) part).variableName()).toList());
 
-    archive.setFolder(PropertyImpl.bound("other::Code"));
+    archive.setFileName(PropertyImpl.bound("other::Code"));
     assertFalse(run().diagnostics().isEmpty());
   }
 
@@ -211,7 +211,7 @@ class IntegrationProcessMdProducerTest {
         texts(catalogReports("demo.Mixed")));
     assertEquals(List.of(), catalogReports("demo.Unknown/demo.Контрагенты"));
     assertEquals("demo.Customers", String.valueOf(process(run()).participantsCatalog()));
-    descriptor.setAddress("demo.Unknown");
+    descriptor.setParticipantsCatalog("demo.Unknown");
     GeneratorHost.Run run = run();
     assertNull(process(run).participantsCatalog());
     assertFalse(run.metadata().containsKey(
@@ -220,7 +220,7 @@ class IntegrationProcessMdProducerTest {
 
   @Test
   void aDescriptorWithoutSchemeIsReportedInvalid() {
-    descriptor.setTarget(null);
+    descriptor.setScheme(null);
     GeneratorHost.Run run = run();
 
     assertEquals(List.of(new Report(descriptor, null, MESSAGES.invalidScheme(), null)), run.diagnostics());
@@ -235,7 +235,7 @@ class IntegrationProcessMdProducerTest {
   }
 
   private List<Report> catalogReports(String address) {
-    descriptor.setAddress(address);
+    descriptor.setParticipantsCatalog(address);
     return run().diagnostics().stream().filter(r -> r.code() != null).toList();
   }
 
@@ -255,12 +255,12 @@ class IntegrationProcessMdProducerTest {
     ItemContainer metric = ModelFactory.INSTANCE.createServiceParameter();
     metric.setName(name);
     metric.setUuid(UUID.randomUUID());
-    descriptor.getTarget().getVariables().add(metric);
+    descriptor.getScheme().getMetrics().add(metric);
     return metric;
   }
 
   private Node node(String name) {
-    return descriptor.getTarget().getNodes().stream().filter(n -> n.getName().equals(name)).findFirst().orElseThrow();
+    return descriptor.getScheme().getNodes().stream().filter(n -> n.getName().equals(name)).findFirst().orElseThrow();
   }
 
   private static Stage route(String from, String to) {

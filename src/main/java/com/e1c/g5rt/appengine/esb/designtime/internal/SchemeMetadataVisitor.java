@@ -258,16 +258,16 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setEncoding(toStringBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
         builder.setDirectory(toStringBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
         builder.setFileName(toStringBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
-        builder.setOnNameSelection(HandlerReferences.getName(fileSource.getTarget()));
+        builder.setOnNameSelection(HandlerReferences.getName(fileSource.getOnNameSelection()));
         builder.setNameAfterRead(toStringBinding(fileSource, EsbPackage.Literals.ESB_FILE_SOURCE_NAME_AFTER_READ_REFERENCE));
-        builder.setOnAfterReadNameSelection(HandlerReferences.getName(fileSource.getSource()));
+        builder.setOnAfterReadNameSelection(HandlerReferences.getName(fileSource.getOnAfterReadNameSelection()));
         builder.setSearchDirectoryRecursive(
                 toBooleanBinding(fileSource, EsbPackage.Literals.ESB_FILE_SOURCE_SEARCH_DIRECTORY_RECURSIVE_REFERENCE));
         builder.setUseFileNameWithoutPath(toBooleanBinding(fileSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
         builder.setId(fileSource.getUuid());
         builder.setName(fileSource.getName());
-        builder.setDescription(fileSource.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(fileSource.getOwner()));
+        builder.setDescription(fileSource.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(fileSource.getMetricsUpdate()));
 
         // Every metric from metricsOfProcess is added, in the order it yields them. If it yields
         // none, the element has no updating metrics.
@@ -283,8 +283,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setEncoding(toStringBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
         builder.setDirectory(toStringBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
         builder.setFileName(toStringBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
-        builder.setOnNameSelection(HandlerReferences.getName(fileDestination.getTarget()));
-        builder.setAllowNullBody(fileDestination.isAppend());
+        builder.setOnNameSelection(HandlerReferences.getName(fileDestination.getOnNameSelection()));
+        builder.setAllowNullBody(fileDestination.isAllowNullBody());
 
         // APPEND, FAIL and IGNORE map directly. Every other model value becomes OVERRIDE. A null
         // value throws NullPointerException from the switch.
@@ -306,8 +306,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
                 toBooleanBinding(fileDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
         builder.setId(fileDestination.getUuid());
         builder.setName(fileDestination.getName());
-        builder.setDescription(fileDestination.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(fileDestination.getOwner()));
+        builder.setDescription(fileDestination.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(fileDestination.getMetricsUpdate()));
         metricsSource.metricsOfProcess(fileDestination).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -339,9 +339,9 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setEncoding(toStringBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_ENCODING_REFERENCE));
         builder.setDirectory(toStringBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE));
         builder.setFileName(toStringBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
-        builder.setOnNameSelection(HandlerReferences.getName(ftpSource.getTarget()));
+        builder.setOnNameSelection(HandlerReferences.getName(ftpSource.getOnNameSelection()));
         builder.setNameAfterRead(toStringBinding(ftpSource, EsbPackage.Literals.ESB_FILE_SOURCE_NAME_AFTER_READ_REFERENCE));
-        builder.setOnAfterReadNameSelection(HandlerReferences.getName(ftpSource.getSource()));
+        builder.setOnAfterReadNameSelection(HandlerReferences.getName(ftpSource.getOnAfterReadNameSelection()));
         builder.setSearchDirectoryRecursive(
                 toBooleanBinding(ftpSource, EsbPackage.Literals.ESB_FILE_SOURCE_SEARCH_DIRECTORY_RECURSIVE_REFERENCE));
         builder.setUseFileNameWithoutPath(toBooleanBinding(ftpSource, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
@@ -361,12 +361,12 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
                 toBooleanBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_CHANGE_DIRECTORY_STEPWISE_REFERENCE));
         builder.setPassiveMode(toBooleanBinding(ftpSource, EsbPackage.Literals.ICOMMON_FTP_PASSIVE_MODE_REFERENCE));
 
-        builder.setDownload(ftpSource.isRecursive());
+        builder.setDownload(ftpSource.isDownload());
 
         builder.setId(ftpSource.getUuid());
         builder.setName(ftpSource.getName());
-        builder.setDescription(ftpSource.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(ftpSource.getOwner()));
+        builder.setDescription(ftpSource.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(ftpSource.getMetricsUpdate()));
         metricsSource.metricsOfProcess(ftpSource).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -385,9 +385,9 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setFileName(toStringBinding(ftpDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_FILE_NAME_REFERENCE));
         builder.setUseFileNameWithoutPath(
                 toBooleanBinding(ftpDestination, EsbPackage.Literals.ABSTRACT_ESB_FILE_USE_FILE_NAME_WITHOUT_PATH_REFERENCE));
-        builder.setOnNameSelection(HandlerReferences.getName(ftpDestination.getTarget()));
+        builder.setOnNameSelection(HandlerReferences.getName(ftpDestination.getOnNameSelection()));
 
-        builder.setAllowNullBody(ftpDestination.isAppend());
+        builder.setAllowNullBody(ftpDestination.isAllowNullBody());
 
         // Same mapping as in visitFileWriteSettings: anything but APPEND, FAIL or IGNORE becomes
         // OVERRIDE.
@@ -423,8 +423,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
 
         builder.setId(ftpDestination.getUuid());
         builder.setName(ftpDestination.getName());
-        builder.setDescription(ftpDestination.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(ftpDestination.getOwner()));
+        builder.setDescription(ftpDestination.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(ftpDestination.getMetricsUpdate()));
         metricsSource.metricsOfProcess(ftpDestination).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -450,8 +450,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setClientId(toStringBinding(jmsSource, EsbPackage.Literals.ESB_JMS_SOURCE_CLIENT_ID_REFERENCE));
         builder.setId(jmsSource.getUuid());
         builder.setName(jmsSource.getName());
-        builder.setDescription(jmsSource.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(jmsSource.getOwner()));
+        builder.setDescription(jmsSource.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(jmsSource.getMetricsUpdate()));
         metricsSource.metricsOfProcess(jmsSource).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -474,8 +474,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         }
         builder.setId(jmsDestination.getUuid());
         builder.setName(jmsDestination.getName());
-        builder.setDescription(jmsDestination.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(jmsDestination.getOwner()));
+        builder.setDescription(jmsDestination.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(jmsDestination.getMetricsUpdate()));
         metricsSource.metricsOfProcess(jmsDestination).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -494,8 +494,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
 
         builder.setId(rabbitSource.getUuid());
         builder.setName(rabbitSource.getName());
-        builder.setDescription(rabbitSource.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(rabbitSource.getOwner()));
+        builder.setDescription(rabbitSource.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(rabbitSource.getMetricsUpdate()));
         metricsSource.metricsOfProcess(rabbitSource).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -512,12 +512,12 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
                 toNumberBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_RECOVERY_INTERVAL_REFERENCE));
         builder.setExchangeName(toStringBinding(rabbitDestination, EsbPackage.Literals.ESB_RABBIT_MQ_DESTINATION_EXCHANGE_NAME_REFERENCE));
         builder.setRoutingKey(toStringBinding(rabbitDestination, EsbPackage.Literals.ESB_RABBIT_MQ_DESTINATION_ROUTING_KEY_REFERENCE));
-        builder.setOnRoutingKeySelection(HandlerReferences.getName(rabbitDestination.getOwner3()));
+        builder.setOnRoutingKeySelection(HandlerReferences.getName(rabbitDestination.getOnRoutingKeySelection()));
         builder.setVirtualHost(toStringBinding(rabbitDestination, EsbPackage.Literals.ABSTRACT_ESB_RABBIT_MQ_VIRTUAL_HOST_REFERENCE));
         builder.setId(rabbitDestination.getUuid());
         builder.setName(rabbitDestination.getName());
-        builder.setDescription(rabbitDestination.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(rabbitDestination.getOwner()));
+        builder.setDescription(rabbitDestination.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(rabbitDestination.getMetricsUpdate()));
         metricsSource.metricsOfProcess(rabbitDestination).forEach(builder::addUpdatingMetrics);
 
         return metadataBuilder.addElements(builder.build());
@@ -528,8 +528,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         Channel1CDestinationRtMetadataBuilder builder = Channel1CDestinationRtMetadataBuilder.create();
         builder.setId(channelDestination.getUuid());
         builder.setName(channelDestination.getName());
-        builder.setDescription(channelDestination.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(channelDestination.getOwner()));
+        builder.setDescription(channelDestination.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(channelDestination.getMetricsUpdate()));
         metricsSource.metricsOfProcess(channelDestination).forEach(builder::addUpdatingMetrics);
         return metadataBuilder.addElements(builder.build());
     }
@@ -539,8 +539,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         Channel1CSourceRtMetadataBuilder builder = Channel1CSourceRtMetadataBuilder.create();
         builder.setId(channelSource.getUuid());
         builder.setName(channelSource.getName());
-        builder.setDescription(channelSource.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(channelSource.getOwner()));
+        builder.setDescription(channelSource.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(channelSource.getMetricsUpdate()));
         metricsSource.metricsOfProcess(channelSource).forEach(builder::addUpdatingMetrics);
         return metadataBuilder.addElements(builder.build());
     }
@@ -550,8 +550,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         ProgrammaticSourceRtMetadataBuilder builder = ProgrammaticSourceRtMetadataBuilder.create();
         builder.setId(programmaticSource.getUuid());
         builder.setName(programmaticSource.getName());
-        builder.setDescription(programmaticSource.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(programmaticSource.getOwner()));
+        builder.setDescription(programmaticSource.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(programmaticSource.getMetricsUpdate()));
         metricsSource.metricsOfProcess(programmaticSource).forEach(builder::addUpdatingMetrics);
         return metadataBuilder.addElements(builder.build());
     }
@@ -563,8 +563,8 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         builder.setRepeatCount(toNumberBinding(timing, EsbPackage.Literals.ESB_TIMER_REPEAT_COUNT_REFERENCE));
         builder.setId(timing.getUuid());
         builder.setName(timing.getName());
-        builder.setDescription(timing.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(timing.getOwner()));
+        builder.setDescription(timing.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(timing.getMetricsUpdate()));
         metricsSource.metricsOfProcess(timing).forEach(builder::addUpdatingMetrics);
         return metadataBuilder.addElements(builder.build());
     }
@@ -578,27 +578,27 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         // as text.
         builder.setMethod(buildBinding(request.getHttpMethod(), HttpMethod.GET));
         builder.setUri(toStringBinding(request, EsbPackage.Literals.ESB_HTTP_URI_REFERENCE));
-        builder.setUsername(buildBinding(request.getSoapAction(), null));
-        builder.setPassword(buildBinding(request.getContentType(), null));
+        builder.setUsername(buildBinding(request.getUsername(), null));
+        builder.setPassword(buildBinding(request.getPassword(), null));
 
         builder.setId(request.getUuid());
         builder.setName(request.getName());
-        builder.setDescription(request.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(request.getOwner()));
+        builder.setDescription(request.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(request.getMetricsUpdate()));
         metricsSource.metricsOfProcess(request).forEach(builder::addUpdatingMetrics);
 
-        builder.setOnPrepareRequest(HandlerReferences.getName(request.getBody()));
+        builder.setOnPrepareRequest(HandlerReferences.getName(request.getOnPrepareRequest()));
         return metadataBuilder.addElements(builder.build());
     }
 
     @Override
     public Object visitReference(Reference reference) {
         TranslatorRtMetadataBuilder builder = TranslatorRtMetadataBuilder.create();
-        builder.setOnTransform(HandlerReferences.getName(reference.getReference()));
+        builder.setOnTransform(HandlerReferences.getName(reference.getOnTransform()));
         builder.setId(reference.getUuid());
         builder.setName(reference.getName());
-        builder.setDescription(reference.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(reference.getOwner()));
+        builder.setDescription(reference.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(reference.getMetricsUpdate()));
         metricsSource.metricsOfProcess(reference).forEach(builder::addUpdatingMetrics);
         return metadataBuilder.addElements(builder.build());
     }
@@ -606,11 +606,11 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
     @Override
     public Object visitOwnerRef(OwnerRef ownerRef) {
         ContentBasedRouterRtMetadataBuilder builder = ContentBasedRouterRtMetadataBuilder.create();
-        builder.setOnRecipientsSelection(HandlerReferences.getName(ownerRef.getOwner2()));
+        builder.setOnRecipientsSelection(HandlerReferences.getName(ownerRef.getOnRecipientsSelection()));
         builder.setId(ownerRef.getUuid());
         builder.setName(ownerRef.getName());
-        builder.setDescription(ownerRef.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(ownerRef.getOwner()));
+        builder.setDescription(ownerRef.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(ownerRef.getMetricsUpdate()));
         metricsSource.metricsOfProcess(ownerRef).forEach(builder::addUpdatingMetrics);
         return metadataBuilder.addElements(builder.build());
     }
@@ -624,7 +624,7 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         ParticipantsGroupRtMetadataBuilder builder = ParticipantsGroupRtMetadataBuilder.create();
         builder.setId(aggregate.getUuid());
         builder.setName(aggregate.getName());
-        builder.setDescription(aggregate.getLabel());
+        builder.setDescription(aggregate.getDescription());
         return metadataBuilder.addGroups(builder.build());
     }
 
@@ -633,14 +633,14 @@ public final class SchemeMetadataVisitor extends ModelTypeSwitch<Object> {
         SqlRtMetadataBuilder builder = SqlRtMetadataBuilder.create();
         builder.setId(sqlReceiver.getUuid());
         builder.setName(sqlReceiver.getName());
-        builder.setDescription(sqlReceiver.getLabel());
-        builder.setMetricsUpdate(HandlerReferences.getName(sqlReceiver.getOwner()));
+        builder.setDescription(sqlReceiver.getDescription());
+        builder.setMetricsUpdate(HandlerReferences.getName(sqlReceiver.getMetricsUpdate()));
         metricsSource.metricsOfProcess(sqlReceiver).forEach(builder::addUpdatingMetrics);
-        builder.setOnBeforeConnect(HandlerReferences.getName(sqlReceiver.getFirstValue()));
-        builder.setOnMessageProcessing(HandlerReferences.getName(sqlReceiver.getSecondValue()));
+        builder.setOnBeforeConnect(HandlerReferences.getName(sqlReceiver.getOnBeforeConnect()));
+        builder.setOnMessageProcessing(HandlerReferences.getName(sqlReceiver.getOnMessageProcessing()));
 
         // Without a configured connection string an empty constant value is used
-        IDataBindingRtMetadata connectionString = buildBinding(sqlReceiver.getPattern(), "");
+        IDataBindingRtMetadata connectionString = buildBinding(sqlReceiver.getConnectionString(), "");
         // buildBinding returns null only when the pattern property itself is absent. A present
         // property with a null value already yields the empty default. This branch builds the same
         // empty constant, so the connection string is never null.

@@ -47,10 +47,10 @@ public final class SchemeRtMetadataSwitch extends ModelTypeSwitch<Object> {
         route.setFrom(fromNode);
         route.setTo(targetNode);
         // The stage's enabled flag is stored as the route's channel flag.
-        route.setIsChannel(stage.isEnabled());
-        route.setChannelName(stage.getLabel());
+        route.setIsChannel(stage.isIsChannel());
+        route.setChannelName(stage.getChannelName());
         // The metrics-update name comes from the stage's owner, not from the stage.
-        route.setMetricsUpdate(HandlerReferences.getName(stage.getOwner()));
+        route.setMetricsUpdate(HandlerReferences.getName(stage.getMetricsUpdate()));
 
         metricMapper.metricsOfRoute(stage).forEach(route::addUpdatingMetrics);
 
@@ -63,9 +63,9 @@ public final class SchemeRtMetadataSwitch extends ModelTypeSwitch<Object> {
         groupLink.setId(link.getUuid());
 
         INodeRtMetadata node = findFirstMatch(scheme.getElements(),
-                e -> e.getName().equals(link.getSource().getName()));
+                e -> e.getName().equals(link.getNode().getName()));
         IParticipantsGroupRtMetadata group = findFirstMatch(scheme.getGroups(),
-                e -> e.getName().equals(link.getTarget().getName()));
+                e -> e.getName().equals(link.getGroup().getName()));
         // A link whose source node or target group is not found is dropped without error.
         if (node == null || group == null) {
             return new Object();

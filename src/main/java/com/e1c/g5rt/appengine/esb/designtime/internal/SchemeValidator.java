@@ -185,8 +185,8 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
             this.attributes.put(attribute.getQNames().getFullName(LangAlias.English), attribute);
             this.attributes.put(attribute.getQNames().getFullName(LangAlias.Russian), attribute);
         }
-        scheme.getPorts().forEach(parameter -> parameters.putIfAbsent(parameter.getName(), parameter));
-        scheme.getVariables().forEach(metric -> metrics.putIfAbsent(metric.getName(), metric));
+        scheme.getParameters().forEach(parameter -> parameters.putIfAbsent(parameter.getName(), parameter));
+        scheme.getMetrics().forEach(metric -> metrics.putIfAbsent(metric.getName(), metric));
         nodeNames = scheme.getNodes().stream().map(Node::getName).collect(Collectors.toSet());
         groupNames = scheme.getGroups().stream().map(Aggregate::getName).collect(Collectors.toSet());
     }
@@ -202,7 +202,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
             report(flowModel, ESB_SCHEME_NODES_REFERENCE, MESSAGES.schemeContainsNoNodes());
         }
         Map<String, List<String>> next = new HashMap<>();
-        for (Stage route : flowModel.getStages()) {
+        for (Stage route : flowModel.getRoutes()) {
             next.computeIfAbsent(nameOf(route.getInput()), from -> new ArrayList<>()).add(nameOf(route.getOutput()));
         }
         Set<String> done = new HashSet<>();
@@ -233,7 +233,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
 
     @Override
     public Object visitAggregate(Aggregate group) {
-        if (scheme.getLinks().stream().noneMatch(link -> Objects.equals(nameOf(link.getTarget()), group.getName()))) {
+        if (scheme.getLinks().stream().noneMatch(link -> Objects.equals(nameOf(link.getGroup()), group.getName()))) {
             report(group, null, MESSAGES.groupWithoutLink(group.getName()));
         }
         return null;
@@ -248,17 +248,17 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
         if (from != null && to != null && !seen.add("route:" + from + "\u0000" + to)) {
             report(route, null, MESSAGES.duplicateRoute(from, to));
         }
-        if (route.isEnabled() && !isBlank(route.getLabel()) && !seen.add("channel:" + route.getLabel())) {
-            report(route, ESB_SCHEME_ROUTE_CHANNEL_NAME_ATTRIBUTE, MESSAGES.channelNameShouldBeUnique(route.getLabel()));
+        if (route.isIsChannel() && !isBlank(route.getChannelName()) && !seen.add("channel:" + route.getChannelName())) {
+            report(route, ESB_SCHEME_ROUTE_CHANNEL_NAME_ATTRIBUTE, MESSAGES.channelNameShouldBeUnique(route.getChannelName()));
         }
         return null;
     }
 
     @Override
     public Object visitLink(Link link) {
-        checkEnd(link, link.getSource(), ESB_SCHEME_GROUP_LINK_NODE_REFERENCE, nodeNames,
+        checkEnd(link, link.getNode(), ESB_SCHEME_GROUP_LINK_NODE_REFERENCE, nodeNames,
                 MESSAGES::undefinedNodeInLink, MESSAGES::unknownNodeInLink);
-        checkEnd(link, link.getTarget(), ESB_SCHEME_GROUP_LINK_GROUP_REFERENCE, groupNames,
+        checkEnd(link, link.getGroup(), ESB_SCHEME_GROUP_LINK_GROUP_REFERENCE, groupNames,
                 MESSAGES::undefinedGroupInLink, MESSAGES::unknownGroupInLink);
         if (link.getDirection() == null) {
             report(link, ESB_SCHEME_GROUP_LINK_LINK_DIRECTION_ATTRIBUTE, MESSAGES.undefinedDirectionInLink());
@@ -305,8 +305,8 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
     public Object visitNode(Node node) {
         NodeKind kind = NODE_KINDS.get(node.eClass());
         String name = node.getName();
-        long inRoutes = scheme.getStages().stream().filter(route -> Objects.equals(nameOf(route.getOutput()), name)).count();
-        long outRoutes = scheme.getStages().stream().filter(route -> Objects.equals(nameOf(route.getInput()), name)).count();
+        long inRoutes = scheme.getRoutes().stream().filter(route -> Objects.equals(nameOf(route.getOutput()), name)).count();
+        long outRoutes = scheme.getRoutes().stream().filter(route -> Objects.equals(nameOf(route.getInput()), name)).count();
         long inLinks = countLinks(name, LinkDirection.FROM_GROUP_TO_NODE);
         long outLinks = countLinks(name, LinkDirection.FROM_NODE_TO_GROUP);
         if (inRoutes + outRoutes + inLinks + outLinks == 0) {
@@ -317,7 +317,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
             checkCount(node, kind.inLinks(), inLinks, MESSAGES::wrongInLinksCount);
             checkCount(node, kind.outLinks(), outLinks, MESSAGES::wrongOutLinksCount);
         }
-        boolean linked = scheme.getLinks().stream().anyMatch(link -> Objects.equals(nameOf(link.getSource()), name));
+        boolean linked = scheme.getLinks().stream().anyMatch(link -> Objects.equals(nameOf(link.getNode()), name));
         for (EReference feature : node.eClass().getEAllReferences()) {
             if (feature.getEType() == PROPERTY_CLASS) {
                 checkProperty(node, kind, feature, linked);
@@ -342,12 +342,12 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
         ItemContainer definition = metrics.get(name);
         if (definition == null) {
             report(metric, nameFeature(metric), MESSAGES.undefinedMetricInElement(name, elementName));
-        } else if (((ServiceComposite) element).getChildren().stream()
+        } else if (((ServiceComposite) element).getUpdatingMetrics().stream()
                 .filter(other -> Objects.equals(other.getName(), name)).findFirst().orElse(metric) != metric) {
             report(metric, nameFeature(metric), MESSAGES.metricInElementShouldCalculateOnce(name, elementName));
         }
         Set<String> sourced = new HashSet<>();
-        for (Link2 source : metric.getSteps()) {
+        for (Link2 source : metric.getParametersValuesSources()) {
             if (!sourced.add(source.getName())) {
                 report(source, nameFeature(source),
                         MESSAGES.parameterInMetricShouldCalculateOnce(source.getName(), name, elementName));
@@ -356,7 +356,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
                 report(source, nameFeature(source),
                         MESSAGES.undefinedMetricParameterInElement(source.getName(), name, elementName));
             }
-            if (source.getSubject() == null) {
+            if (source.getParameterValueSource() == null) {
                 report(source, ESB_METRIC_PARAMETER_SOURCE_PARAMETER_VALUE_SOURCE_REFERENCE,
                         MESSAGES.metricValueSourceNotProvided(name, elementName));
             }
@@ -366,11 +366,11 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
                     .forEach(parameter -> report(metric, ESB_UPDATING_METRIC_PARAMETERS_VALUES_SOURCES_REFERENCE,
                             MESSAGES.unusedMetricParameter(name, elementName, parameter)));
         }
-        if (metric.getFallback() == null) {
+        if (metric.getValueSource() == null) {
             report(metric, ESB_UPDATING_METRIC_VALUE_SOURCE_REFERENCE, MESSAGES.metricValueSourceNotProvided(name, elementName));
-        } else if (metric.getFallback() instanceof Tagged) {
+        } else if (metric.getValueSource() instanceof Tagged) {
             report(metric, ESB_UPDATING_METRIC_VALUE_SOURCE_REFERENCE, MESSAGES.unexpectedMetricValueSourceType(name,
-                    elementName, metric.getFallback().eClass().getName()));
+                    elementName, metric.getValueSource().eClass().getName()));
         }
         metric.eAllContents().forEachRemaining(content -> checkMetricContent(name, element, elementName, content));
         return null;
@@ -385,7 +385,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
         } else if (content instanceof Identified parameter && !parameters.containsKey(parameter.getIdentifier())) {
             report(parameter, ESB_PROCESS_PARAMETER_VALUE_SOURCE_PARAMETER_NAME_ATTRIBUTE,
                     MESSAGES.unknownParameterInUse(parameter.getIdentifier()));
-        } else if (content instanceof Tagged && element instanceof Stage route && isBlank(route.getLabel())) {
+        } else if (content instanceof Tagged && element instanceof Stage route && isBlank(route.getChannelName())) {
             report(content, null, MESSAGES.nameValueSourceWithUndefinedChannelName(metricName, elementName));
         } else if (content instanceof ExpressionHolder && element.eClass() == ESB_TIMER_CLASS) {
             report(content, null, MESSAGES.unexpectedMessageParameterValueSource(elementName, metricName));
@@ -515,7 +515,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
 
     private long countLinks(String nodeName, LinkDirection direction) {
         return scheme.getLinks().stream()
-                .filter(link -> link.getDirection() == direction && Objects.equals(nameOf(link.getSource()), nodeName))
+                .filter(link -> link.getDirection() == direction && Objects.equals(nameOf(link.getNode()), nodeName))
                 .count();
     }
 

@@ -47,10 +47,10 @@ public final class UpdatingMetricRtMetadataMapper {
         Collection<IUpdatingMetricRtMetadata> defaultMetrics =
                 (Collection<IUpdatingMetricRtMetadata>) DefaultMetricCollector.INSTANCE.doSwitch(node);
         List<IUpdatingMetricRtMetadata> metrics =
-                new ArrayList<>(node.getChildren().size() + defaultMetrics.size() + 1);
+                new ArrayList<>(node.getUpdatingMetrics().size() + defaultMetrics.size() + 1);
 
         // метрики, заданные в узле
-        node.getChildren().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
+        node.getUpdatingMetrics().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
 
         // системные метрики
         metrics.add(DefaultMetric.MESSAGE_COUNT.getMetricMetadata());
@@ -68,31 +68,31 @@ public final class UpdatingMetricRtMetadataMapper {
      * Routes get only their own metrics, with no system or type-specific ones.
      */
     Collection<IUpdatingMetricRtMetadata> metricsOfRoute(Stage stage) {
-        List<IUpdatingMetricRtMetadata> metrics = new ArrayList<>(stage.getChildren().size());
-        stage.getChildren().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
+        List<IUpdatingMetricRtMetadata> metrics = new ArrayList<>(stage.getUpdatingMetrics().size());
+        stage.getUpdatingMetrics().forEach(binding -> metrics.add(toUpdatingMetric(binding)));
         return metrics;
     }
 
     private IUpdatingMetricRtMetadata toUpdatingMetric(ChannelBinding binding) {
         UpdatingMetricRtMetadataBuilder metricBuilder = UpdatingMetricRtMetadataBuilder.create();
         // Each step becomes a named parameter source, kept in step order.
-        binding.getSteps().forEach(parameter -> {
+        binding.getParametersValuesSources().forEach(parameter -> {
             // конструируем для каждого из параметров его источник
             MetricParameterSourceRtMetadataBuilder result = MetricParameterSourceRtMetadataBuilder.create();
             result.setParameterName(parameter.getName());
-            result.setValueSource((IValueSourceRtMetadata) valueSourceMapper.doSwitch(parameter.getSubject()));
+            result.setValueSource((IValueSourceRtMetadata) valueSourceMapper.doSwitch(parameter.getParameterValueSource()));
             metricBuilder.addMetricParameterSources(result.build());
         });
         metricBuilder.setName(binding.getName());
         IPredicateRtMetadata predicate = null;
         // A binding without a channel gets a null condition.
-        ModelObject condition = binding.getChannel();
+        ModelObject condition = binding.getCondition();
         if (condition != null) {
             predicate = (IPredicateRtMetadata) predicateMapper.doSwitch(condition);
         }
         metricBuilder.setCondition(predicate);
         // The fallback is always switched and becomes the metric's value source.
-        IValueSourceRtMetadata fallback = (IValueSourceRtMetadata) valueSourceMapper.doSwitch(binding.getFallback());
+        IValueSourceRtMetadata fallback = (IValueSourceRtMetadata) valueSourceMapper.doSwitch(binding.getValueSource());
         metricBuilder.setValueSource(fallback);
         return metricBuilder.build();
     }

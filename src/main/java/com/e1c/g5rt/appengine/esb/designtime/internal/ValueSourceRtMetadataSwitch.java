@@ -91,7 +91,7 @@ public final class ValueSourceRtMetadataSwitch extends ModelTypeSwitch {
     public IValueSourceRtMetadata messageParameterSource(ExpressionHolder messageParameterSource) {
         MessageParameterValueSourceRtMetadataBuilder result = MessageParameterValueSourceRtMetadataBuilder.create();
         // The expression is passed through as the parameter without parsing.
-        result.setParameter(messageParameterSource.getExpression());
+        result.setParameter(messageParameterSource.getParameter());
 
         return result.build();
     }

@@ -13,9 +13,9 @@ import com.e1c.g5rt.appengine.core.designtime.model.Named;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getChannel <em>Channel</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getSteps <em>Steps</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getFallback <em>Fallback</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getCondition <em>Condition</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getParametersValuesSources <em>Parameters Values Sources</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getValueSource <em>Value Source</em>}</li>
  * </ul>
  *
  *
@@ -23,65 +23,65 @@ import com.e1c.g5rt.appengine.core.designtime.model.Named;
 public interface ChannelBinding extends Named
 {
 	/**
-	 * Returns the value of the '<em><b>Channel</b></em>' reference.
+	 * Returns the value of the '<em><b>Condition</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Channel</em>' reference isn't clear,
+	 * If the meaning of the '<em>Condition</em>' reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Channel</em>' reference.
-	 * @see #setChannel(ModelObject)
+	 * @return the value of the '<em>Condition</em>' reference.
+	 * @see #setCondition(ModelObject)
 	 * 
 	 */
-	ModelObject getChannel();
+	ModelObject getCondition();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getChannel <em>Channel</em>}' reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getCondition <em>Condition</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Channel</em>' reference.
-	 * @see #getChannel()
+	 * @param value the new value of the '<em>Condition</em>' reference.
+	 * @see #getCondition()
 	 * 
 	 */
-	void setChannel(ModelObject value);
+	void setCondition(ModelObject value);
 
 	/**
-	 * Returns the value of the '<em><b>Steps</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Parameters Values Sources</b></em>' containment reference list.
 	 * The list contents are of type {@link com.e1c.g5rt.appengine.esb.designtime.model.Link2}.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Steps</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Parameters Values Sources</em>' containment reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Steps</em>' containment reference list.
+	 * @return the value of the '<em>Parameters Values Sources</em>' containment reference list.
 	 * 
 	 */
-	EList<Link2> getSteps();
+	EList<Link2> getParametersValuesSources();
 
 	/**
-	 * Returns the value of the '<em><b>Fallback</b></em>' containment reference.
+	 * Returns the value of the '<em><b>Value Source</b></em>' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Fallback</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>Value Source</em>' containment reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Fallback</em>' containment reference.
-	 * @see #setFallback(ModelMarker)
+	 * @return the value of the '<em>Value Source</em>' containment reference.
+	 * @see #setValueSource(ModelMarker)
 	 * 
 	 */
-	ModelMarker getFallback();
+	ModelMarker getValueSource();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getFallback <em>Fallback</em>}' containment reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding#getValueSource <em>Value Source</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Fallback</em>' containment reference.
-	 * @see #getFallback()
+	 * @param value the new value of the '<em>Value Source</em>' containment reference.
+	 * @see #getValueSource()
 	 * 
 	 */
-	void setFallback(ModelMarker value);
+	void setValueSource(ModelMarker value);
 
 } // ChannelBinding

@@ -7,35 +7,36 @@ import java.math.BigDecimal;
 import org.threeten.bp.Duration;
 
 /**
- * Channel settings. The channel type is a plain value. Host, user, timeout, password, path and
- * interval are Property wrappers, with a BigDecimal timeout and a threetenbp Duration interval.
+ * Channel settings. The channel type is a plain value. Channel name, host, port, username, password
+ * and recovery interval are Property wrappers, with a BigDecimal port and a threetenbp Duration
+ * recovery interval.
  */
 public interface ChannelSettings extends Node {
     ChannelType getChannelType();
 
     void setChannelType(ChannelType value);
 
+    Property<String> getChannelName();
+
+    void setChannelName(Property<String> value);
+
     Property<String> getHost();
 
     void setHost(Property<String> value);
 
-    Property<String> getUser();
+    Property<BigDecimal> getPort();
 
-    void setUser(Property<String> value);
+    void setPort(Property<BigDecimal> value);
 
-    Property<BigDecimal> getTimeout();
+    Property<String> getUsername();
 
-    void setTimeout(Property<BigDecimal> value);
+    void setUsername(Property<String> value);
 
     Property<String> getPassword();
 
     void setPassword(Property<String> value);
 
-    Property<String> getPath();
+    Property<Duration> getRecoveryInterval();
 
-    void setPath(Property<String> value);
-
-    Property<Duration> getInterval();
-
-    void setInterval(Property<Duration> value);
+    void setRecoveryInterval(Property<Duration> value);
 }

@@ -7,31 +7,32 @@ import java.math.BigDecimal;
 import org.threeten.bp.Duration;
 
 /**
- * Connection options: the ChannelSettings values other than channel type and host, plus getLabel2.
+ * Connection options: the ChannelSettings values other than channel type and channel name, plus
+ * the virtual host.
  * Every value is a Property wrapper.
  */
 public interface ConnectionOptions extends Node {
-    Property<String> getUser();
+    Property<String> getHost();
 
-    void setUser(Property<String> value);
+    void setHost(Property<String> value);
 
-    Property<BigDecimal> getTimeout();
+    Property<BigDecimal> getPort();
 
-    void setTimeout(Property<BigDecimal> value);
+    void setPort(Property<BigDecimal> value);
+
+    Property<String> getUsername();
+
+    void setUsername(Property<String> value);
 
     Property<String> getPassword();
 
     void setPassword(Property<String> value);
 
-    Property<String> getPath();
+    Property<Duration> getRecoveryInterval();
 
-    void setPath(Property<String> value);
+    void setRecoveryInterval(Property<Duration> value);
 
-    Property<Duration> getInterval();
+    Property<String> getVirtualHost();
 
-    void setInterval(Property<Duration> value);
-
-    Property<String> getLabel2();
-
-    void setLabel2(Property<String> value);
+    void setVirtualHost(Property<String> value);
 }

@@ -18,25 +18,25 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
  * 
  *                <li>{@link ConnectionSettings#getHost() <em>Host</em>}</li>
  * 
- *                <li>{@link ConnectionSettings#getLimit() <em>Limit</em>}</li>
+ *                <li>{@link ConnectionSettings#getPort() <em>Port</em>}</li>
  * 
- *                <li>{@link ConnectionSettings#getEnabled() <em>Enabled</em>}</li>
+ *                <li>{@link ConnectionSettings#getPassiveMode() <em>Passive Mode</em>}</li>
+ * 
+ *                <li>{@link ConnectionSettings#getConnectTimeout() <em>Connect Timeout</em>}</li>
+ * 
+ *                <li>{@link ConnectionSettings#getMaximumReconnectAttempts() <em>Maximum Reconnect Attempts</em>}</li>
+ * 
+ *                <li>{@link ConnectionSettings#getReconnectDelay() <em>Reconnect Delay</em>}</li>
  * 
  *                <li>{@link ConnectionSettings#getTimeout() <em>Timeout</em>}</li>
  * 
- *                <li>{@link ConnectionSettings#getRatio() <em>Ratio</em>}</li>
- * 
- *                <li>{@link ConnectionSettings#getReadTimeout() <em>Read Timeout</em>}</li>
- * 
- *                <li>{@link ConnectionSettings#getWriteTimeout() <em>Write Timeout</em>}</li>
- * 
- *                <li>{@link ConnectionSettings#getUser() <em>User</em>}</li>
+ *                <li>{@link ConnectionSettings#getUsername() <em>Username</em>}</li>
  * 
  *                <li>{@link ConnectionSettings#getPassword() <em>Password</em>}</li>
  * 
- *                <li>{@link ConnectionSettings#getSecure() <em>Secure</em>}</li>
+ *                <li>{@link ConnectionSettings#getChangeDirectoryStepwise() <em>Change Directory Stepwise</em>}</li>
  * 
- *                <li>{@link ConnectionSettings#getPath() <em>Path</em>}</li>
+ *                <li>{@link ConnectionSettings#getFileNameEncoding() <em>File Name Encoding</em>}</li>
  *                </ul>
  */
 public interface ConnectionSettings extends EObject {
@@ -57,36 +57,84 @@ public interface ConnectionSettings extends EObject {
   void setHost(Property<String> value);
 
   /**
-   * Returns the value of the '<em><b>Limit</b></em>' property.
+   * Returns the value of the '<em><b>Port</b></em>' property.
    *
-   * @return the value of the '<em>Limit</em>' property.
-   * @see #setLimit(Property)
+   * @return the value of the '<em>Port</em>' property.
+   * @see #setPort(Property)
    */
-  Property<BigDecimal> getLimit();
+  Property<BigDecimal> getPort();
 
   /**
-   * Sets the value of the '{@link ConnectionSettings#getLimit() <em>Limit</em>}' property.
+   * Sets the value of the '{@link ConnectionSettings#getPort() <em>Port</em>}' property.
    *
-   * @param value the new value of the '<em>Limit</em>' property.
-   * @see #getLimit()
+   * @param value the new value of the '<em>Port</em>' property.
+   * @see #getPort()
    */
-  void setLimit(Property<BigDecimal> value);
+  void setPort(Property<BigDecimal> value);
 
   /**
-   * Returns the value of the '<em><b>Enabled</b></em>' property.
+   * Returns the value of the '<em><b>Passive Mode</b></em>' property.
    *
-   * @return the value of the '<em>Enabled</em>' property.
-   * @see #setEnabled(Property)
+   * @return the value of the '<em>Passive Mode</em>' property.
+   * @see #setPassiveMode(Property)
    */
-  Property<Boolean> getEnabled();
+  Property<Boolean> getPassiveMode();
 
   /**
-   * Sets the value of the '{@link ConnectionSettings#getEnabled() <em>Enabled</em>}' property.
+   * Sets the value of the '{@link ConnectionSettings#getPassiveMode() <em>Passive Mode</em>}' property.
    *
-   * @param value the new value of the '<em>Enabled</em>' property.
-   * @see #getEnabled()
+   * @param value the new value of the '<em>Passive Mode</em>' property.
+   * @see #getPassiveMode()
    */
-  void setEnabled(Property<Boolean> value);
+  void setPassiveMode(Property<Boolean> value);
+
+  /**
+   * Returns the value of the '<em><b>Connect Timeout</b></em>' property.
+   *
+   * @return the value of the '<em>Connect Timeout</em>' property.
+   * @see #setConnectTimeout(Property)
+   */
+  Property<Duration> getConnectTimeout();
+
+  /**
+   * Sets the value of the '{@link ConnectionSettings#getConnectTimeout() <em>Connect Timeout</em>}' property.
+   *
+   * @param value the new value of the '<em>Connect Timeout</em>' property.
+   * @see #getConnectTimeout()
+   */
+  void setConnectTimeout(Property<Duration> value);
+
+  /**
+   * Returns the value of the '<em><b>Maximum Reconnect Attempts</b></em>' property.
+   *
+   * @return the value of the '<em>Maximum Reconnect Attempts</em>' property.
+   * @see #setMaximumReconnectAttempts(Property)
+   */
+  Property<BigDecimal> getMaximumReconnectAttempts();
+
+  /**
+   * Sets the value of the '{@link ConnectionSettings#getMaximumReconnectAttempts() <em>Maximum Reconnect Attempts</em>}' property.
+   *
+   * @param value the new value of the '<em>Maximum Reconnect Attempts</em>' property.
+   * @see #getMaximumReconnectAttempts()
+   */
+  void setMaximumReconnectAttempts(Property<BigDecimal> value);
+
+  /**
+   * Returns the value of the '<em><b>Reconnect Delay</b></em>' property.
+   *
+   * @return the value of the '<em>Reconnect Delay</em>' property.
+   * @see #setReconnectDelay(Property)
+   */
+  Property<Duration> getReconnectDelay();
+
+  /**
+   * Sets the value of the '{@link ConnectionSettings#getReconnectDelay() <em>Reconnect Delay</em>}' property.
+   *
+   * @param value the new value of the '<em>Reconnect Delay</em>' property.
+   * @see #getReconnectDelay()
+   */
+  void setReconnectDelay(Property<Duration> value);
 
   /**
    * Returns the value of the '<em><b>Timeout</b></em>' property.
@@ -105,68 +153,20 @@ public interface ConnectionSettings extends EObject {
   void setTimeout(Property<Duration> value);
 
   /**
-   * Returns the value of the '<em><b>Ratio</b></em>' property.
+   * Returns the value of the '<em><b>Username</b></em>' property.
    *
-   * @return the value of the '<em>Ratio</em>' property.
-   * @see #setRatio(Property)
+   * @return the value of the '<em>Username</em>' property.
+   * @see #setUsername(Property)
    */
-  Property<BigDecimal> getRatio();
+  Property<String> getUsername();
 
   /**
-   * Sets the value of the '{@link ConnectionSettings#getRatio() <em>Ratio</em>}' property.
+   * Sets the value of the '{@link ConnectionSettings#getUsername() <em>Username</em>}' property.
    *
-   * @param value the new value of the '<em>Ratio</em>' property.
-   * @see #getRatio()
+   * @param value the new value of the '<em>Username</em>' property.
+   * @see #getUsername()
    */
-  void setRatio(Property<BigDecimal> value);
-
-  /**
-   * Returns the value of the '<em><b>Read Timeout</b></em>' property.
-   *
-   * @return the value of the '<em>Read Timeout</em>' property.
-   * @see #setReadTimeout(Property)
-   */
-  Property<Duration> getReadTimeout();
-
-  /**
-   * Sets the value of the '{@link ConnectionSettings#getReadTimeout() <em>Read Timeout</em>}' property.
-   *
-   * @param value the new value of the '<em>Read Timeout</em>' property.
-   * @see #getReadTimeout()
-   */
-  void setReadTimeout(Property<Duration> value);
-
-  /**
-   * Returns the value of the '<em><b>Write Timeout</b></em>' property.
-   *
-   * @return the value of the '<em>Write Timeout</em>' property.
-   * @see #setWriteTimeout(Property)
-   */
-  Property<Duration> getWriteTimeout();
-
-  /**
-   * Sets the value of the '{@link ConnectionSettings#getWriteTimeout() <em>Write Timeout</em>}' property.
-   *
-   * @param value the new value of the '<em>Write Timeout</em>' property.
-   * @see #getWriteTimeout()
-   */
-  void setWriteTimeout(Property<Duration> value);
-
-  /**
-   * Returns the value of the '<em><b>User</b></em>' property.
-   *
-   * @return the value of the '<em>User</em>' property.
-   * @see #setUser(Property)
-   */
-  Property<String> getUser();
-
-  /**
-   * Sets the value of the '{@link ConnectionSettings#getUser() <em>User</em>}' property.
-   *
-   * @param value the new value of the '<em>User</em>' property.
-   * @see #getUser()
-   */
-  void setUser(Property<String> value);
+  void setUsername(Property<String> value);
 
   /**
    * Returns the value of the '<em><b>Password</b></em>' property.
@@ -185,35 +185,35 @@ public interface ConnectionSettings extends EObject {
   void setPassword(Property<String> value);
 
   /**
-   * Returns the value of the '<em><b>Secure</b></em>' property.
+   * Returns the value of the '<em><b>Change Directory Stepwise</b></em>' property.
    *
-   * @return the value of the '<em>Secure</em>' property.
-   * @see #setSecure(Property)
+   * @return the value of the '<em>Change Directory Stepwise</em>' property.
+   * @see #setChangeDirectoryStepwise(Property)
    */
-  Property<Boolean> getSecure();
+  Property<Boolean> getChangeDirectoryStepwise();
 
   /**
-   * Sets the value of the '{@link ConnectionSettings#getSecure() <em>Secure</em>}' property.
+   * Sets the value of the '{@link ConnectionSettings#getChangeDirectoryStepwise() <em>Change Directory Stepwise</em>}' property.
    *
-   * @param value the new value of the '<em>Secure</em>' property.
-   * @see #getSecure()
+   * @param value the new value of the '<em>Change Directory Stepwise</em>' property.
+   * @see #getChangeDirectoryStepwise()
    */
-  void setSecure(Property<Boolean> value);
+  void setChangeDirectoryStepwise(Property<Boolean> value);
 
   /**
-   * Returns the value of the '<em><b>Path</b></em>' property.
+   * Returns the value of the '<em><b>File Name Encoding</b></em>' property.
    *
-   * @return the value of the '<em>Path</em>' property.
-   * @see #setPath(Property)
+   * @return the value of the '<em>File Name Encoding</em>' property.
+   * @see #setFileNameEncoding(Property)
    */
-  Property<String> getPath();
+  Property<String> getFileNameEncoding();
 
   /**
-   * Sets the value of the '{@link ConnectionSettings#getPath() <em>Path</em>}' property.
+   * Sets the value of the '{@link ConnectionSettings#getFileNameEncoding() <em>File Name Encoding</em>}' property.
    *
-   * @param value the new value of the '<em>Path</em>' property.
-   * @see #getPath()
+   * @param value the new value of the '<em>File Name Encoding</em>' property.
+   * @see #getFileNameEncoding()
    */
-  void setPath(Property<String> value);
+  void setFileNameEncoding(Property<String> value);
 
 } // ConnectionSettings

@@ -11,96 +11,96 @@ import com.e1c.g5rt.appengine.core.designtime.model.Named;
  *                </p>
  *                <ul>
  * 
- *                <li>{@link EndpointConfig#getPriority() <em>Priority</em>}</li>
+ *                <li>{@link EndpointConfig#getX() <em>X</em>}</li>
  * 
- *                <li>{@link EndpointConfig#getRetries() <em>Retries</em>}</li>
+ *                <li>{@link EndpointConfig#getY() <em>Y</em>}</li>
  * 
- *                <li>{@link EndpointConfig#getBackoff() <em>Backoff</em>}</li>
+ *                <li>{@link EndpointConfig#getWidth() <em>Width</em>}</li>
  * 
- *                <li>{@link EndpointConfig#getMaxSize() <em>Max Size</em>}</li>
+ *                <li>{@link EndpointConfig#getHeight() <em>Height</em>}</li>
  * 
- *                <li>{@link EndpointConfig#getLabel() <em>Label</em>}</li>
+ *                <li>{@link EndpointConfig#getDescription() <em>Description</em>}</li>
  *                </ul>
  */
 public interface EndpointConfig extends Named, IdentifiedObject {
   /**
-   * Returns the value of the '<em><b>Priority</b></em>' attribute.
+   * Returns the value of the '<em><b>X</b></em>' attribute.
    *
-   * @return the value of the '<em>Priority</em>' attribute.
-   * @see #setPriority(int)
+   * @return the value of the '<em>X</em>' attribute.
+   * @see #setX(int)
    */
-  int getPriority();
+  int getX();
 
   /**
-   * Sets the value of the '{@link EndpointConfig#getPriority() <em>Priority</em>}' attribute.
+   * Sets the value of the '{@link EndpointConfig#getX() <em>X</em>}' attribute.
    *
-   * @param value the new value of the '<em>Priority</em>' attribute.
-   * @see #getPriority()
+   * @param value the new value of the '<em>X</em>' attribute.
+   * @see #getX()
    */
-  void setPriority(int value);
+  void setX(int value);
 
   /**
-   * Returns the value of the '<em><b>Retries</b></em>' attribute.
+   * Returns the value of the '<em><b>Y</b></em>' attribute.
    *
-   * @return the value of the '<em>Retries</em>' attribute.
-   * @see #setRetries(int)
+   * @return the value of the '<em>Y</em>' attribute.
+   * @see #setY(int)
    */
-  int getRetries();
+  int getY();
 
   /**
-   * Sets the value of the '{@link EndpointConfig#getRetries() <em>Retries</em>}' attribute.
+   * Sets the value of the '{@link EndpointConfig#getY() <em>Y</em>}' attribute.
    *
-   * @param value the new value of the '<em>Retries</em>' attribute.
-   * @see #getRetries()
+   * @param value the new value of the '<em>Y</em>' attribute.
+   * @see #getY()
    */
-  void setRetries(int value);
+  void setY(int value);
 
   /**
-   * Returns the value of the '<em><b>Backoff</b></em>' attribute.
+   * Returns the value of the '<em><b>Width</b></em>' attribute.
    *
-   * @return the value of the '<em>Backoff</em>' attribute.
-   * @see #setBackoff(int)
+   * @return the value of the '<em>Width</em>' attribute.
+   * @see #setWidth(int)
    */
-  int getBackoff();
+  int getWidth();
 
   /**
-   * Sets the value of the '{@link EndpointConfig#getBackoff() <em>Backoff</em>}' attribute.
+   * Sets the value of the '{@link EndpointConfig#getWidth() <em>Width</em>}' attribute.
    *
-   * @param value the new value of the '<em>Backoff</em>' attribute.
-   * @see #getBackoff()
+   * @param value the new value of the '<em>Width</em>' attribute.
+   * @see #getWidth()
    */
-  void setBackoff(int value);
+  void setWidth(int value);
 
   /**
-   * Returns the value of the '<em><b>Max Size</b></em>' attribute.
+   * Returns the value of the '<em><b>Height</b></em>' attribute.
    *
-   * @return the value of the '<em>Max Size</em>' attribute.
-   * @see #setMaxSize(int)
+   * @return the value of the '<em>Height</em>' attribute.
+   * @see #setHeight(int)
    */
-  int getMaxSize();
+  int getHeight();
 
   /**
-   * Sets the value of the '{@link EndpointConfig#getMaxSize() <em>Max Size</em>}' attribute.
+   * Sets the value of the '{@link EndpointConfig#getHeight() <em>Height</em>}' attribute.
    *
-   * @param value the new value of the '<em>Max Size</em>' attribute.
-   * @see #getMaxSize()
+   * @param value the new value of the '<em>Height</em>' attribute.
+   * @see #getHeight()
    */
-  void setMaxSize(int value);
+  void setHeight(int value);
 
   /**
-   * Returns the value of the '<em><b>Label</b></em>' attribute.
+   * Returns the value of the '<em><b>Description</b></em>' attribute.
    *
-   * @return the value of the '<em>Label</em>' attribute.
-   * @see #setLabel(String)
+   * @return the value of the '<em>Description</em>' attribute.
+   * @see #setDescription(String)
    */
-  String getLabel();
+  String getDescription();
 
   /**
-   * Sets the value of the '{@link EndpointConfig#getLabel() <em>Label</em>}' attribute.
+   * Sets the value of the '{@link EndpointConfig#getDescription() <em>Description</em>}' attribute.
    *
-   * @param value the new value of the '<em>Label</em>' attribute.
-   * @see #getLabel()
+   * @param value the new value of the '<em>Description</em>' attribute.
+   * @see #getDescription()
    */
-  void setLabel(String value);
+  void setDescription(String value);
 
 } // EndpointConfig

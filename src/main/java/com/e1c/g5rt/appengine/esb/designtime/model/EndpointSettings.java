@@ -11,7 +11,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings#getAddress <em>Address</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings#getChannelName <em>Channel Name</em>}</li>
  * </ul>
  *
  *
@@ -19,27 +19,27 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 public interface EndpointSettings extends ConnectionOptions
 {
 	/**
-	 * Returns the value of the '<em><b>Address</b></em>' attribute.
+	 * Returns the value of the '<em><b>Channel Name</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Address</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Channel Name</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Address</em>' attribute.
-	 * @see #setAddress(Property)
+	 * @return the value of the '<em>Channel Name</em>' attribute.
+	 * @see #setChannelName(Property)
 	 * 
 	 */
-	Property<String> getAddress();
+	Property<String> getChannelName();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings#getAddress <em>Address</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.EndpointSettings#getChannelName <em>Channel Name</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Address</em>' attribute.
-	 * @see #getAddress()
+	 * @param value the new value of the '<em>Channel Name</em>' attribute.
+	 * @see #getChannelName()
 	 * 
 	 */
-	void setAddress(Property<String> value);
+	void setChannelName(Property<String> value);
 
 } // EndpointSettings

@@ -1,12 +1,12 @@
 package com.e1c.g5rt.appengine.esb.designtime.model;
 
 /**
- * ModelMarker holding an expression as a plain String.
+ * ModelMarker holding a message parameter name as a plain String.
  */
 public interface ExpressionHolder extends ModelMarker {
     String
-    getExpression();
+    getParameter();
 
     void
-    setExpression(String value);
+    setParameter(String value);
 }

@@ -4,8 +4,8 @@ import com.e1c.g5rt.appengine.core.designtime.model.Element;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 
 /**
- * File read options. Move-to, file name, encoding and delete are Property wrappers, while
- * after-read action, source and target are plain values.
+ * File read options. Name after read, include and exclude masks and recursive search are
+ * Property wrappers, while after-read action and the two name selection handlers are plain values.
  */
 public interface FileReadSettings extends FileSettings {
     AfterReadAction
@@ -15,36 +15,36 @@ public interface FileReadSettings extends FileSettings {
     setAfterRead(AfterReadAction value);
 
     Property<String>
-    getMoveTo();
+    getNameAfterRead();
 
     void
-    setMoveTo(Property<String> value);
+    setNameAfterRead(Property<String> value);
 
     Property<String>
-    getFileName2();
+    getFileIncludeMask();
 
     void
-    setFileName2(Property<String> value);
+    setFileIncludeMask(Property<String> value);
 
     Property<String>
-    getEncoding();
+    getFileExcludeMask();
 
     void
-    setEncoding(Property<String> value);
+    setFileExcludeMask(Property<String> value);
 
     Property<Boolean>
-    getDelete();
+    getSearchDirectoryRecursive();
 
     void
-    setDelete(Property<Boolean> value);
+    setSearchDirectoryRecursive(Property<Boolean> value);
 
-    Element getSource();
+    Element getOnAfterReadNameSelection();
 
-    void setSource(Element value);
+    void setOnAfterReadNameSelection(Element value);
 
     Element
-    getTarget();
+    getOnNameSelection();
 
     void
-    setTarget(Element value);
+    setOnNameSelection(Element value);
 }

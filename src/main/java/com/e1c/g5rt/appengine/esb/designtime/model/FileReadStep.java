@@ -1,12 +1,12 @@
 package com.e1c.g5rt.appengine.esb.designtime.model;
 
 /**
- * Combines connection settings with file read settings and adds a plain recursive flag.
+ * Combines connection settings with file read settings and adds a plain download flag.
  */
 public interface FileReadStep extends ConnectionSettings, FileReadSettings {
     boolean
-    isRecursive();
+    isDownload();
 
     void
-    setRecursive(boolean value);
+    setDownload(boolean value);
 }

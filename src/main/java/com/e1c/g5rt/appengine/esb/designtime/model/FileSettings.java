@@ -11,16 +11,40 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
  * The following features are supported:
  * </p>
  * <ul>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getDirectory <em>Directory</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getFileName <em>File Name</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getFolder <em>Folder</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#isOverwrite <em>Overwrite</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getFilter <em>Filter</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getUseFileNameWithoutPath <em>Use File Name Without Path</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getEncoding <em>Encoding</em>}</li>
  * </ul>
  *
  *
  */
 public interface FileSettings extends Node
 {
+	/**
+	 * Returns the value of the '<em><b>Directory</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <p>
+	 * If the meaning of the '<em>Directory</em>' attribute isn't clear,
+	 * there really should be more of a description here...
+	 * </p>
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Directory</em>' attribute.
+	 * @see #setDirectory(Property)
+	 * 
+	 */
+	Property<String> getDirectory();
+
+	/**
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getDirectory <em>Directory</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Directory</em>' attribute.
+	 * @see #getDirectory()
+	 * 
+	 */
+	void setDirectory(Property<String> value);
+
 	/**
 	 * Returns the value of the '<em><b>File Name</b></em>' attribute.
 	 * <!-- begin-user-doc -->
@@ -46,75 +70,51 @@ public interface FileSettings extends Node
 	void setFileName(Property<String> value);
 
 	/**
-	 * Returns the value of the '<em><b>Folder</b></em>' attribute.
+	 * Returns the value of the '<em><b>Use File Name Without Path</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Folder</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Use File Name Without Path</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Folder</em>' attribute.
-	 * @see #setFolder(Property)
+	 * @return the value of the '<em>Use File Name Without Path</em>' attribute.
+	 * @see #setUseFileNameWithoutPath(Property)
 	 * 
 	 */
-	Property<String> getFolder();
+	Property<Boolean> getUseFileNameWithoutPath();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getFolder <em>Folder</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getUseFileNameWithoutPath <em>Use File Name Without Path</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Folder</em>' attribute.
-	 * @see #getFolder()
+	 * @param value the new value of the '<em>Use File Name Without Path</em>' attribute.
+	 * @see #getUseFileNameWithoutPath()
 	 * 
 	 */
-	void setFolder(Property<String> value);
+	void setUseFileNameWithoutPath(Property<Boolean> value);
 
 	/**
-	 * Returns the value of the '<em><b>Overwrite</b></em>' attribute.
+	 * Returns the value of the '<em><b>Encoding</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Overwrite</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Encoding</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Overwrite</em>' attribute.
-	 * @see #setOverwrite(Property)
+	 * @return the value of the '<em>Encoding</em>' attribute.
+	 * @see #setEncoding(Property)
 	 * 
 	 */
-	Property<Boolean> isOverwrite();
+	Property<String> getEncoding();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#isOverwrite <em>Overwrite</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getEncoding <em>Encoding</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Overwrite</em>' attribute.
-	 * @see #isOverwrite()
+	 * @param value the new value of the '<em>Encoding</em>' attribute.
+	 * @see #getEncoding()
 	 * 
 	 */
-	void setOverwrite(Property<Boolean> value);
-
-	/**
-	 * Returns the value of the '<em><b>Filter</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <p>
-	 * If the meaning of the '<em>Filter</em>' attribute isn't clear,
-	 * there really should be more of a description here...
-	 * </p>
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Filter</em>' attribute.
-	 * @see #setFilter(Property)
-	 * 
-	 */
-	Property<String> getFilter();
-
-	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FileSettings#getFilter <em>Filter</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Filter</em>' attribute.
-	 * @see #getFilter()
-	 * 
-	 */
-	void setFilter(Property<String> value);
+	void setEncoding(Property<String> value);
 
 } // FileSettings

@@ -3,7 +3,8 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
 import com.e1c.g5rt.appengine.core.designtime.model.Element;
 
 /**
- * File write options: the action for an existing file, an append flag and a target Element.
+ * File write options: the action for an existing file, an allow-null-body flag and a name
+ * selection Element.
  */
 public interface FileWriteSettings extends FileSettings {
     ExistingFileAction
@@ -13,12 +14,12 @@ public interface FileWriteSettings extends FileSettings {
     setOnExisting(ExistingFileAction value);
 
     boolean
-    isAppend();
+    isAllowNullBody();
 
     void
-    setAppend(boolean value);
+    setAllowNullBody(boolean value);
 
-    Element getTarget();
+    Element getOnNameSelection();
 
-    void setTarget(Element value);
+    void setOnNameSelection(Element value);
 }

@@ -15,11 +15,11 @@ import org.eclipse.emf.ecore.EObject;
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getNodes <em>Nodes</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getGroups <em>Groups</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getLinks <em>Links</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getStages <em>Stages</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getPorts <em>Ports</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getVariables <em>Variables</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getRetryCount <em>Retry Count</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getPriority <em>Priority</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getRoutes <em>Routes</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getParameters <em>Parameters</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getMetrics <em>Metrics</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getInnerAreaY <em>Inner Area Y</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getInnerAreaHeight <em>Inner Area Height</em>}</li>
  * </ul>
  *
  *
@@ -69,93 +69,93 @@ public interface FlowModel extends EObject
 	EList<Link> getLinks();
 
 	/**
-	 * Returns the value of the '<em><b>Stages</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Routes</b></em>' containment reference list.
 	 * The list contents are of type {@link com.e1c.g5rt.appengine.esb.designtime.model.Stage}.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Stages</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Routes</em>' containment reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Stages</em>' containment reference list.
+	 * @return the value of the '<em>Routes</em>' containment reference list.
 	 * 
 	 */
-	EList<Stage> getStages();
+	EList<Stage> getRoutes();
 
 	/**
-	 * Returns the value of the '<em><b>Ports</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Parameters</b></em>' containment reference list.
 	 * The list contents are of type {@link com.e1c.g5rt.appengine.esb.designtime.model.TypedEntry}.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Ports</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Parameters</em>' containment reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Ports</em>' containment reference list.
+	 * @return the value of the '<em>Parameters</em>' containment reference list.
 	 * 
 	 */
-	EList<TypedEntry> getPorts();
+	EList<TypedEntry> getParameters();
 
 	/**
-	 * Returns the value of the '<em><b>Variables</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Metrics</b></em>' containment reference list.
 	 * The list contents are of type {@link com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer}.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Variables</em>' containment reference list isn't clear,
+	 * If the meaning of the '<em>Metrics</em>' containment reference list isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Variables</em>' containment reference list.
+	 * @return the value of the '<em>Metrics</em>' containment reference list.
 	 * 
 	 */
-	EList<ItemContainer> getVariables();
+	EList<ItemContainer> getMetrics();
 
 	/**
-	 * Returns the value of the '<em><b>Retry Count</b></em>' attribute.
+	 * Returns the value of the '<em><b>Inner Area Y</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Retry Count</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Inner Area Y</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Retry Count</em>' attribute.
-	 * @see #setRetryCount(int)
+	 * @return the value of the '<em>Inner Area Y</em>' attribute.
+	 * @see #setInnerAreaY(int)
 	 * 
 	 */
-	int getRetryCount();
+	int getInnerAreaY();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getRetryCount <em>Retry Count</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getInnerAreaY <em>Inner Area Y</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Retry Count</em>' attribute.
-	 * @see #getRetryCount()
+	 * @param value the new value of the '<em>Inner Area Y</em>' attribute.
+	 * @see #getInnerAreaY()
 	 * 
 	 */
-	void setRetryCount(int value);
+	void setInnerAreaY(int value);
 
 	/**
-	 * Returns the value of the '<em><b>Priority</b></em>' attribute.
+	 * Returns the value of the '<em><b>Inner Area Height</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Priority</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Inner Area Height</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Priority</em>' attribute.
-	 * @see #setPriority(int)
+	 * @return the value of the '<em>Inner Area Height</em>' attribute.
+	 * @see #setInnerAreaHeight(int)
 	 * 
 	 */
-	int getPriority();
+	int getInnerAreaHeight();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getPriority <em>Priority</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.FlowModel#getInnerAreaHeight <em>Inner Area Height</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Priority</em>' attribute.
-	 * @see #getPriority()
+	 * @param value the new value of the '<em>Inner Area Height</em>' attribute.
+	 * @see #getInnerAreaHeight()
 	 * 
 	 */
-	void setPriority(int value);
+	void setInnerAreaHeight(int value);
 
 } // FlowModel

@@ -4,7 +4,8 @@ import com.e1c.g5rt.appengine.core.designtime.model.Element;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 
 /**
- * HTTP request options. Every value except the plain body Element is a Property wrapper.
+ * HTTP request options. Every value except the plain request preparation Element is a Property
+ * wrapper.
  */
 public interface HttpRequestSettings extends Node {
     Property<String>
@@ -14,16 +15,16 @@ public interface HttpRequestSettings extends Node {
     setUrl(Property<String> value);
 
     Property<String>
-    getSoapAction();
+    getUsername();
 
     void
-    setSoapAction(Property<String> value);
+    setUsername(Property<String> value);
 
     Property<String>
-    getContentType();
+    getPassword();
 
     void
-    setContentType(Property<String> value);
+    setPassword(Property<String> value);
 
     Property<HttpMethod>
     getHttpMethod();
@@ -31,16 +32,13 @@ public interface HttpRequestSettings extends Node {
     void
     setHttpMethod(Property<HttpMethod> value);
 
-    /**
-     * Despite its is- prefix, this returns a Property<Boolean>, not a primitive boolean.
-     */
     Property<Boolean>
-    isCompressed();
+    getIgnoreResponseCode();
 
     void
-    setCompressed(Property<Boolean> value);
+    setIgnoreResponseCode(Property<Boolean> value);
 
-    Element getBody();
+    Element getOnPrepareRequest();
 
-    void setBody(Element value);
+    void setOnPrepareRequest(Element value);
 }

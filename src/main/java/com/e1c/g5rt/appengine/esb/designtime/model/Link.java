@@ -9,8 +9,8 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getSource <em>Source</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getTarget <em>Target</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getNode <em>Node</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getGroup <em>Group</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getDirection <em>Direction</em>}</li>
  * </ul>
  *
@@ -19,52 +19,52 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
 public interface Link extends ServiceContainer
 {
 	/**
-	 * Returns the value of the '<em><b>Source</b></em>' reference.
+	 * Returns the value of the '<em><b>Node</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Source</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>Node</em>' containment reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Source</em>' containment reference.
-	 * @see #setSource(NamedItem)
+	 * @return the value of the '<em>Node</em>' containment reference.
+	 * @see #setNode(NamedItem)
 	 * 
 	 */
-	NamedItem getSource();
+	NamedItem getNode();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getSource <em>Source</em>}' containment reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getNode <em>Node</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Source</em>' containment reference.
-	 * @see #getSource()
+	 * @param value the new value of the '<em>Node</em>' containment reference.
+	 * @see #getNode()
 	 * 
 	 */
-	void setSource(NamedItem value);
+	void setNode(NamedItem value);
 
 	/**
-	 * Returns the value of the '<em><b>Target</b></em>' reference.
+	 * Returns the value of the '<em><b>Group</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Target</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>Group</em>' containment reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Target</em>' containment reference.
-	 * @see #setTarget(NamedItem)
+	 * @return the value of the '<em>Group</em>' containment reference.
+	 * @see #setGroup(NamedItem)
 	 * 
 	 */
-	NamedItem getTarget();
+	NamedItem getGroup();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getTarget <em>Target</em>}' containment reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Link#getGroup <em>Group</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Target</em>' containment reference.
-	 * @see #getTarget()
+	 * @param value the new value of the '<em>Group</em>' containment reference.
+	 * @see #getGroup()
 	 * 
 	 */
-	void setTarget(NamedItem value);
+	void setGroup(NamedItem value);
 
 	/**
 	 * Returns the value of the '<em><b>Direction</b></em>' attribute.

@@ -3,12 +3,12 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
 import com.e1c.g5rt.appengine.core.designtime.model.Named;
 
 /**
- * Named element that points at a single ModelMarker subject.
+ * Named element that points at a single ModelMarker parameter value source.
  */
 public interface Link2 extends Named {
     ModelMarker
-    getSubject();
+    getParameterValueSource();
 
     void
-    setSubject(ModelMarker value);
+    setParameterValueSource(ModelMarker value);
 }

@@ -4,22 +4,23 @@ import com.e1c.g5rt.appengine.core.designtime.model.Element;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 
 /**
- * ConnectionOptions plus Property prefix and suffix and a plain owner Element via getOwner3.
+ * ConnectionOptions plus Property exchange name and routing key and a plain Element handler for
+ * routing key selection.
  */
 public interface NamedReference extends ConnectionOptions {
     Property<String>
-    getPrefix();
+    getExchangeName();
 
     void
-    setPrefix(Property<String> value);
+    setExchangeName(Property<String> value);
 
     Property<String>
-    getSuffix();
+    getRoutingKey();
 
     void
-    setSuffix(Property<String> value);
+    setRoutingKey(Property<String> value);
 
-    Element getOwner3();
+    Element getOnRoutingKeySelection();
 
-    void setOwner3(Element value);
+    void setOnRoutingKeySelection(Element value);
 }

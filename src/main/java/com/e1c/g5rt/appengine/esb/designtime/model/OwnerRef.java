@@ -3,11 +3,11 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
 import com.e1c.g5rt.appengine.core.designtime.model.Element;
 
 /**
- * Node holding a single plain Element reference through getOwner2 and setOwner2.
+ * Node holding a single plain Element handler for recipients selection.
  */
 public interface OwnerRef extends Node {
-    Element getOwner2();
+    Element getOnRecipientsSelection();
 
     void
-    setOwner2(Element value);
+    setOnRecipientsSelection(Element value);
 }

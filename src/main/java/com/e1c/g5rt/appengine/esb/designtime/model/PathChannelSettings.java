@@ -3,17 +3,17 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 
 /**
- * Channel settings plus separate request and response paths.
+ * Channel settings plus a subscription name and a client id.
  */
 public interface PathChannelSettings extends ChannelSettings {
     Property<String>
-    getRequestPath();
+    getSubscriptionName();
 
     void
-    setRequestPath(Property<String> value);
+    setSubscriptionName(Property<String> value);
 
-    Property<String> getResponsePath();
+    Property<String> getClientId();
 
     void
-    setResponsePath(Property<String> value);
+    setClientId(Property<String> value);
 }

@@ -3,14 +3,14 @@ package com.e1c.g5rt.appengine.esb.designtime.model;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Holds int lower and upper bounds; nothing here requires lower not above upper.
+ * A point with int x and y coordinates.
  */
 public interface Ranged extends EObject {
-  public int getLowerBound();
+  public int getX();
 
-  public void setLowerBound(int lowerBound);
+  public void setX(int x);
 
-  public int getUpperBound();
+  public int getY();
 
-  public void setUpperBound(int upperBound);
+  public void setY(int y);
 }

@@ -12,10 +12,10 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getPattern <em>Pattern</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#isCaseSensitive <em>Case Sensitive</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getFirstValue <em>First Value</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getSecondValue <em>Second Value</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getConnectionString <em>Connection String</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getIgnoreDbErrors <em>Ignore Db Errors</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getOnBeforeConnect <em>On Before Connect</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getOnMessageProcessing <em>On Message Processing</em>}</li>
  * </ul>
  *
  *
@@ -23,99 +23,99 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 public interface Receiver extends Node
 {
 	/**
-	 * Returns the value of the '<em><b>Pattern</b></em>' attribute.
+	 * Returns the value of the '<em><b>Connection String</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Pattern</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Connection String</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Pattern</em>' attribute.
-	 * @see #setPattern(Property)
+	 * @return the value of the '<em>Connection String</em>' attribute.
+	 * @see #setConnectionString(Property)
 	 * 
 	 */
-	Property<String> getPattern();
+	Property<String> getConnectionString();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getPattern <em>Pattern</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getConnectionString <em>Connection String</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Pattern</em>' attribute.
-	 * @see #getPattern()
+	 * @param value the new value of the '<em>Connection String</em>' attribute.
+	 * @see #getConnectionString()
 	 * 
 	 */
-	void setPattern(Property<String> value);
+	void setConnectionString(Property<String> value);
 
 	/**
-	 * Returns the value of the '<em><b>Case Sensitive</b></em>' attribute.
+	 * Returns the value of the '<em><b>Ignore Db Errors</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Case Sensitive</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Ignore Db Errors</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Case Sensitive</em>' attribute.
-	 * @see #setCaseSensitive(Property)
+	 * @return the value of the '<em>Ignore Db Errors</em>' attribute.
+	 * @see #setIgnoreDbErrors(Property)
 	 * 
 	 */
-	Property<Boolean> isCaseSensitive();
+	Property<Boolean> getIgnoreDbErrors();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#isCaseSensitive <em>Case Sensitive</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getIgnoreDbErrors <em>Ignore Db Errors</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Case Sensitive</em>' attribute.
-	 * @see #isCaseSensitive()
+	 * @param value the new value of the '<em>Ignore Db Errors</em>' attribute.
+	 * @see #getIgnoreDbErrors()
 	 * 
 	 */
-	void setCaseSensitive(Property<Boolean> value);
+	void setIgnoreDbErrors(Property<Boolean> value);
 
 	/**
-	 * Returns the value of the '<em><b>First Value</b></em>' containment reference.
+	 * Returns the value of the '<em><b>On Before Connect</b></em>' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>First Value</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>On Before Connect</em>' containment reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>First Value</em>' containment reference.
-	 * @see #setFirstValue(Element)
+	 * @return the value of the '<em>On Before Connect</em>' containment reference.
+	 * @see #setOnBeforeConnect(Element)
 	 * 
 	 */
-	Element getFirstValue();
+	Element getOnBeforeConnect();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getFirstValue <em>First Value</em>}' containment reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getOnBeforeConnect <em>On Before Connect</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>First Value</em>' containment reference.
-	 * @see #getFirstValue()
+	 * @param value the new value of the '<em>On Before Connect</em>' containment reference.
+	 * @see #getOnBeforeConnect()
 	 * 
 	 */
-	void setFirstValue(Element value);
+	void setOnBeforeConnect(Element value);
 
 	/**
-	 * Returns the value of the '<em><b>Second Value</b></em>' containment reference.
+	 * Returns the value of the '<em><b>On Message Processing</b></em>' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Second Value</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>On Message Processing</em>' containment reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Second Value</em>' containment reference.
-	 * @see #setSecondValue(Element)
+	 * @return the value of the '<em>On Message Processing</em>' containment reference.
+	 * @see #setOnMessageProcessing(Element)
 	 * 
 	 */
-	Element getSecondValue();
+	Element getOnMessageProcessing();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getSecondValue <em>Second Value</em>}' containment reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Receiver#getOnMessageProcessing <em>On Message Processing</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Second Value</em>' containment reference.
-	 * @see #getSecondValue()
+	 * @param value the new value of the '<em>On Message Processing</em>' containment reference.
+	 * @see #getOnMessageProcessing()
 	 * 
 	 */
-	void setSecondValue(Element value);
+	void setOnMessageProcessing(Element value);
 
 } // Receiver

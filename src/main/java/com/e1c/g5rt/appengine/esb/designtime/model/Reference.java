@@ -11,7 +11,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.Element;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Reference#getReference <em>Reference</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Reference#getOnTransform <em>On Transform</em>}</li>
  * </ul>
  *
  *
@@ -19,27 +19,27 @@ import com.e1c.g5rt.appengine.core.designtime.model.Element;
 public interface Reference extends Node
 {
 	/**
-	 * Returns the value of the '<em><b>Reference</b></em>' containment reference.
+	 * Returns the value of the '<em><b>On Transform</b></em>' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Reference</em>' containment reference isn't clear,
+	 * If the meaning of the '<em>On Transform</em>' containment reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Reference</em>' containment reference.
-	 * @see #setReference(Element)
+	 * @return the value of the '<em>On Transform</em>' containment reference.
+	 * @see #setOnTransform(Element)
 	 * 
 	 */
-	Element getReference();
+	Element getOnTransform();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Reference#getReference <em>Reference</em>}' containment reference.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Reference#getOnTransform <em>On Transform</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Reference</em>' containment reference.
-	 * @see #getReference()
+	 * @param value the new value of the '<em>On Transform</em>' containment reference.
+	 * @see #getOnTransform()
 	 * 
 	 */
-	void setReference(Element value);
+	void setOnTransform(Element value);
 
 } // Reference

@@ -14,34 +14,34 @@ import com.e1c.g5rt.appengine.core.designtime.model.Element;
  *                </p>
  *                <ul>
  * 
- *                <li>{@link ServiceComposite#getOwner() <em>Owner</em>}</li>
+ *                <li>{@link ServiceComposite#getMetricsUpdate() <em>Metrics Update</em>}</li>
  * 
- *                <li>{@link ServiceComposite#getChildren() <em>Children</em>}</li>
+ *                <li>{@link ServiceComposite#getUpdatingMetrics() <em>Updating Metrics</em>}</li>
  *                </ul>
  */
 public interface ServiceComposite extends EObject {
   /**
-   * Returns the value of the '<em><b>Owner</b></em>' attribute.
+   * Returns the value of the '<em><b>Metrics Update</b></em>' attribute.
    *
-   * @return the value of the '<em>Owner</em>' attribute.
-   * @see #setOwner(Element)
+   * @return the value of the '<em>Metrics Update</em>' attribute.
+   * @see #setMetricsUpdate(Element)
    */
-  Element getOwner();
+  Element getMetricsUpdate();
 
   /**
-   * Sets the value of the '{@link ServiceComposite#getOwner() <em>Owner</em>}' attribute.
+   * Sets the value of the '{@link ServiceComposite#getMetricsUpdate() <em>Metrics Update</em>}' attribute.
    *
-   * @param value the new value of the '<em>Owner</em>' attribute.
-   * @see #getOwner()
+   * @param value the new value of the '<em>Metrics Update</em>' attribute.
+   * @see #getMetricsUpdate()
    */
-  void setOwner(Element value);
+  void setMetricsUpdate(Element value);
 
   /**
-   * Returns the value of the '<em><b>Children</b></em>' list. The list contents are of type
+   * Returns the value of the '<em><b>Updating Metrics</b></em>' list. The list contents are of type
    * {@link com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding}.
    *
-   * @return the value of the '<em>Children</em>' list.
+   * @return the value of the '<em>Updating Metrics</em>' list.
    */
-  EList<ChannelBinding> getChildren();
+  EList<ChannelBinding> getUpdatingMetrics();
 
 } // ServiceComposite

@@ -11,16 +11,16 @@ import org.eclipse.emf.common.util.EList;
  *                </p>
  *                <ul>
  * 
- *                <li>{@link ServiceContainer#getEntries() <em>Entries</em>}</li>
+ *                <li>{@link ServiceContainer#getPoints() <em>Points</em>}</li>
  *                </ul>
  */
 public interface ServiceContainer extends IdentifiedObject {
   /**
-   * Returns the value of the '<em><b>Entries</b></em>' list. The list contents are of type
+   * Returns the value of the '<em><b>Points</b></em>' list. The list contents are of type
    * {@link com.e1c.g5rt.appengine.esb.designtime.model.Ranged}.
    *
-   * @return the value of the '<em>Entries</em>' list.
+   * @return the value of the '<em>Points</em>' list.
    */
-  EList<Ranged> getEntries();
+  EList<Ranged> getPoints();
 
 } // ServiceContainer

@@ -14,63 +14,63 @@ import com.e1c.g5rt.utils.common.Term;
  *                </p>
  *                <ul>
  * 
- *                <li>{@link ServiceDescriptor#getName() <em>Name</em>}</li>
+ *                <li>{@link ServiceDescriptor#getDescription() <em>Description</em>}</li>
  * 
- *                <li>{@link ServiceDescriptor#getTarget() <em>Target</em>}</li>
+ *                <li>{@link ServiceDescriptor#getScheme() <em>Scheme</em>}</li>
  * 
- *                <li>{@link ServiceDescriptor#getAddress() <em>Address</em>}</li>
+ *                <li>{@link ServiceDescriptor#getParticipantsCatalog() <em>Participants Catalog</em>}</li>
  * 
  *                <li>{@link ServiceDescriptor#getTerm() <em>Term</em>}</li>
  *                </ul>
  */
 public interface ServiceDescriptor extends Scriptable, Versioned {
   /**
-   * Returns the value of the '<em><b>Name</b></em>' attribute.
+   * Returns the value of the '<em><b>Description</b></em>' attribute.
    *
-   * @return the value of the '<em>Name</em>' attribute.
-   * @see #setName(String)
+   * @return the value of the '<em>Description</em>' attribute.
+   * @see #setDescription(String)
    */
-  String getName();
+  String getDescription();
 
   /**
-   * Sets the value of the '{@link ServiceDescriptor#getName() <em>Name</em>}' attribute.
+   * Sets the value of the '{@link ServiceDescriptor#getDescription() <em>Description</em>}' attribute.
    *
-   * @param value the new value of the '<em>Name</em>' attribute.
-   * @see #getName()
+   * @param value the new value of the '<em>Description</em>' attribute.
+   * @see #getDescription()
    */
-  void setName(String value);
+  void setDescription(String value);
 
   /**
-   * Returns the value of the '<em><b>Target</b></em>' reference.
+   * Returns the value of the '<em><b>Scheme</b></em>' reference.
    *
-   * @return the value of the '<em>Target</em>' reference.
-   * @see #setTarget(FlowModel)
+   * @return the value of the '<em>Scheme</em>' reference.
+   * @see #setScheme(FlowModel)
    */
-  FlowModel getTarget();
+  FlowModel getScheme();
 
   /**
-   * Sets the value of the '{@link ServiceDescriptor#getTarget() <em>Target</em>}' reference.
+   * Sets the value of the '{@link ServiceDescriptor#getScheme() <em>Scheme</em>}' reference.
    *
-   * @param value the new value of the '<em>Target</em>' reference.
-   * @see #getTarget()
+   * @param value the new value of the '<em>Scheme</em>' reference.
+   * @see #getScheme()
    */
-  void setTarget(FlowModel value);
+  void setScheme(FlowModel value);
 
   /**
-   * Returns the value of the '<em><b>Address</b></em>' attribute.
+   * Returns the value of the '<em><b>Participants Catalog</b></em>' attribute.
    *
-   * @return the value of the '<em>Address</em>' attribute.
-   * @see #setAddress(String)
+   * @return the value of the '<em>Participants Catalog</em>' attribute.
+   * @see #setParticipantsCatalog(String)
    */
-  String getAddress();
+  String getParticipantsCatalog();
 
   /**
-   * Sets the value of the '{@link ServiceDescriptor#getAddress() <em>Address</em>}' attribute.
+   * Sets the value of the '{@link ServiceDescriptor#getParticipantsCatalog() <em>Participants Catalog</em>}' attribute.
    *
-   * @param value the new value of the '<em>Address</em>' attribute.
-   * @see #getAddress()
+   * @param value the new value of the '<em>Participants Catalog</em>' attribute.
+   * @see #getParticipantsCatalog()
    */
-  void setAddress(String value);
+  void setParticipantsCatalog(String value);
 
   /**
    * Returns the value of the '<em><b>Term</b></em>' attribute.

@@ -13,8 +13,8 @@ import com.e1c.g5rt.appengine.core.designtime.model.Named;
  * <ul>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#getInput <em>Input</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#getOutput <em>Output</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#getLabel <em>Label</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#isEnabled <em>Enabled</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#getChannelName <em>Channel Name</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#isIsChannel <em>Is Channel</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Stage#getName <em>Name</em>}</li>
  * </ul>
  *
@@ -48,16 +48,16 @@ public interface Stage extends Named, ServiceComposite, ServiceContainer
 	/**
 	 * The label is a plain String, kept apart from the name that Named supplies.
 	 */
-	String getLabel();
+	String getChannelName();
 
-	void setLabel(String label);
+	void setChannelName(String label);
 
 	/**
 	 * Enabled is a primitive boolean, so it can never be null or unset.
 	 */
-	boolean isEnabled();
+	boolean isIsChannel();
 
-	void setEnabled(boolean value);
+	void setIsChannel(boolean value);
 
 	/**
 	 * Returns the value of the '<em><b>Name</b></em>' attribute.

@@ -15,8 +15,8 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getTimeout <em>Timeout</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getRatio <em>Ratio</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getPeriod <em>Period</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getRepeatCount <em>Repeat Count</em>}</li>
  * </ul>
  *
  *
@@ -24,51 +24,51 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Property;
 public interface Timing extends Node
 {
 	/**
-	 * Returns the value of the '<em><b>Timeout</b></em>' attribute.
+	 * Returns the value of the '<em><b>Period</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Timeout</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Period</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Timeout</em>' attribute.
-	 * @see #setTimeout(Property)
+	 * @return the value of the '<em>Period</em>' attribute.
+	 * @see #setPeriod(Property)
 	 * 
 	 */
-	Property<Duration> getTimeout();
+	Property<Duration> getPeriod();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getTimeout <em>Timeout</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getPeriod <em>Period</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Timeout</em>' attribute.
-	 * @see #getTimeout()
+	 * @param value the new value of the '<em>Period</em>' attribute.
+	 * @see #getPeriod()
 	 * 
 	 */
-	void setTimeout(Property<Duration> value);
+	void setPeriod(Property<Duration> value);
 
 	/**
-	 * Returns the value of the '<em><b>Ratio</b></em>' attribute.
+	 * Returns the value of the '<em><b>Repeat Count</b></em>' attribute.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Ratio</em>' attribute isn't clear,
+	 * If the meaning of the '<em>Repeat Count</em>' attribute isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Ratio</em>' attribute.
-	 * @see #setRatio(Property)
+	 * @return the value of the '<em>Repeat Count</em>' attribute.
+	 * @see #setRepeatCount(Property)
 	 * 
 	 */
-	Property<BigDecimal> getRatio();
+	Property<BigDecimal> getRepeatCount();
 
 	/**
-	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getRatio <em>Ratio</em>}' attribute.
+	 * Sets the value of the '{@link com.e1c.g5rt.appengine.esb.designtime.model.Timing#getRepeatCount <em>Repeat Count</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Ratio</em>' attribute.
-	 * @see #getRatio()
+	 * @param value the new value of the '<em>Repeat Count</em>' attribute.
+	 * @see #getRepeatCount()
 	 * 
 	 */
-	void setRatio(Property<BigDecimal> value);
+	void setRepeatCount(Property<BigDecimal> value);
 
 } // Timing

@@ -75,7 +75,7 @@ class MetricsAndParametersTest {
     Identified processParameter = F.createServiceMapping();
     processParameter.setIdentifier("Limit");
     ExpressionHolder messageParameter = F.createServiceQueue();
-    messageParameter.setExpression("size");
+    messageParameter.setParameter("size");
     PredicateGroup condition = group(PredicateGroupKind.OR,
         compare(ComparisonKind.EQUALS, constant(StringG5Type.INSTANCE, "a"),
             F.createServiceFilter()),
@@ -117,7 +117,7 @@ class MetricsAndParametersTest {
     parameter.setUuid(UUID.randomUUID());
     parameter.setName("Customer");
     metric.getItems().add(parameter);
-    scheme.getVariables().add(metric);
+    scheme.getMetrics().add(metric);
     SchemeRtMetadataBuilder builder = SchemeRtMetadataBuilder.create();
     EsbMetricsRegistrar registrar = new EsbMetricsRegistrar(builder);
 
@@ -138,12 +138,12 @@ class MetricsAndParametersTest {
   @Test
   void parametersKeepOnlySimpleTypesWithTheirDefaults() {
     FlowModel scheme = F.createServiceEndpoint();
-    scheme.getPorts().add(parameter("Host", StringG5Type.INSTANCE, "example.org"));
-    scheme.getPorts().add(parameter("Limit", NumberG5Type.INSTANCE, null));
-    scheme.getPorts().add(parameter("Strict", BooleanG5Type.INSTANCE, null));
-    scheme.getPorts().add(parameter("Wait", DurationG5Type.INSTANCE, null));
-    scheme.getPorts().add(parameter("Anything", UndefinedG5Type.INSTANCE, "x"));
-    scheme.getPorts().add(parameter("Untyped", null, "x"));
+    scheme.getParameters().add(parameter("Host", StringG5Type.INSTANCE, "example.org"));
+    scheme.getParameters().add(parameter("Limit", NumberG5Type.INSTANCE, null));
+    scheme.getParameters().add(parameter("Strict", BooleanG5Type.INSTANCE, null));
+    scheme.getParameters().add(parameter("Wait", DurationG5Type.INSTANCE, null));
+    scheme.getParameters().add(parameter("Anything", UndefinedG5Type.INSTANCE, "x"));
+    scheme.getParameters().add(parameter("Untyped", null, "x"));
     IntegrationProcessRtMetadataBuilder builder = IntegrationProcessRtMetadataBuilder.create();
 
     walk(scheme, new ParameterRtMetadataMapper(builder));

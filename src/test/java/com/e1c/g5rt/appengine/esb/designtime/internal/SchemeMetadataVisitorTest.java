@@ -73,7 +73,7 @@ class SchemeMetadataVisitorTest {
     http.eSet(Literals.ESB_HTTP_URI_REFERENCE, PropertyImpl.bound(expression));
     http.eSet(Literals.ESB_HTTP_IGNORE_RESPONSE_CODE_REFERENCE, PropertyImpl.of(null));
     http.setHttpMethod(PropertyImpl.of(HttpMethod.POST));
-    http.setContentType(PropertyImpl.of("secret"));
+    http.setPassword(PropertyImpl.of("secret"));
     UUID codeId = UUID.randomUUID();
 
     HttpRtMetadata call = element(map(scheme, Map.of("Code", codeId), expression), "Call");
@@ -101,13 +101,13 @@ class SchemeMetadataVisitorTest {
     fileSource.setAfterRead(AfterReadAction.MOVE);
     fileSource.eSet(Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE, PropertyImpl.of("/in"));
     fileSource.eSet(Literals.ESB_FILE_SOURCE_FILE_INCLUDE_MASK_REFERENCE, PropertyImpl.of(null));
-    fileSource.setTarget(new HandlerImpl("pickName"));
+    fileSource.setOnNameSelection(new HandlerImpl("pickName"));
     FileWriteSettings fileDestination = node(scheme, F.createServiceSchema(), "FileOut");
     fileDestination.setOnExisting(ExistingFileAction.APPEND);
-    fileDestination.setAppend(true);
+    fileDestination.setAllowNullBody(true);
     FileReadStep ftpSource = node(scheme, F.createServiceLink(), "FtpIn");
     ftpSource.setAfterRead(AfterReadAction.KEEP);
-    ftpSource.setRecursive(true);
+    ftpSource.setDownload(true);
     ftpSource.eSet(Literals.ICOMMON_FTP_HOST_REFERENCE, PropertyImpl.of("ftp.local"));
     FileWriteStep ftpDestination = node(scheme, F.createServiceRetry(), "FtpOut");
     ftpDestination.setOnExisting(ExistingFileAction.FAIL);
@@ -120,7 +120,7 @@ class SchemeMetadataVisitorTest {
     node(scheme, F.createServiceAddress(), "RabbitIn")
         .eSet(Literals.ESB_RABBIT_MQ_SOURCE_CHANNEL_NAME_REFERENCE, PropertyImpl.of("queue"));
     NamedReference rabbitDestination = node(scheme, F.createServiceCondition(), "RabbitOut");
-    rabbitDestination.setOwner3(new HandlerImpl("routingKey"));
+    rabbitDestination.setOnRoutingKeySelection(new HandlerImpl("routingKey"));
     node(scheme, F.createServiceDispatch(), "OneCOut");
     node(scheme, F.createServiceEvent(), "OneCIn");
     node(scheme, F.createServiceStream(), "Program");
@@ -128,11 +128,11 @@ class SchemeMetadataVisitorTest {
         .eSet(Literals.ESB_TIMER_PERIOD_REFERENCE, PropertyImpl.of(null));
     node(scheme, F.createServiceChannel(), "Call").setHttpMethod(PropertyImpl.of(null));
     Reference translator = node(scheme, F.createServiceRequest(), "Translate");
-    translator.setReference(new HandlerImpl("transform"));
+    translator.setOnTransform(new HandlerImpl("transform"));
     OwnerRef router = node(scheme, F.createServiceCache(), "Route");
-    router.setOwner2(new HandlerImpl("recipients"));
+    router.setOnRecipientsSelection(new HandlerImpl("recipients"));
     Receiver sql = node(scheme, F.createServiceResponse(), "Query");
-    sql.setFirstValue(new HandlerImpl("connect"));
+    sql.setOnBeforeConnect(new HandlerImpl("connect"));
     Aggregate group = F.createServiceLog();
     group.setName("Partners");
     scheme.getGroups().add(group);

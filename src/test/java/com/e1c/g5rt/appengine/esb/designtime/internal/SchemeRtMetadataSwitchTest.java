@@ -46,17 +46,17 @@ class SchemeRtMetadataSwitchTest {
     binding.setName(name);
     Link2 parameter = F.createServiceTrigger();
     parameter.setName("Element");
-    parameter.setSubject(F.createServiceFilter());
-    binding.getSteps().add(parameter);
-    binding.setFallback(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
+    parameter.setParameterValueSource(F.createServiceFilter());
+    binding.getParametersValuesSources().add(parameter);
+    binding.setValueSource(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
     return binding;
   }
 
   private static Link link(String node, String group, LinkDirection direction) {
     Link link = F.createServiceToken();
     link.setUuid(UUID.randomUUID());
-    link.setSource(ref(node));
-    link.setTarget(ref(group));
+    link.setNode(ref(node));
+    link.setGroup(ref(group));
     link.setDirection(direction);
     return link;
   }
@@ -73,11 +73,11 @@ class SchemeRtMetadataSwitchTest {
     route.setUuid(UUID.randomUUID());
     route.setInput(ref("In"));
     route.setOutput(ref("Out"));
-    route.setEnabled(true);
-    route.setLabel("channel");
-    route.setOwner(new HandlerImpl("onRoute"));
-    route.getChildren().add(counted("Passed"));
-    scheme.getStages().add(route);
+    route.setIsChannel(true);
+    route.setChannelName("channel");
+    route.setMetricsUpdate(new HandlerImpl("onRoute"));
+    route.getUpdatingMetrics().add(counted("Passed"));
+    scheme.getRoutes().add(route);
     scheme.getLinks().add(link("Out", "Partners", LinkDirection.FROM_NODE_TO_GROUP));
     scheme.getLinks().add(link("In", "Partners", LinkDirection.FROM_GROUP_TO_NODE));
     scheme.getLinks().add(link("In", "Strangers", LinkDirection.FROM_GROUP_TO_NODE));
@@ -107,7 +107,7 @@ class SchemeRtMetadataSwitchTest {
   void nodeMetricsAreItsOwnThenMessageCountsThenItsKindsDefault() {
     FlowModel scheme = F.createServiceEndpoint();
     Node file = node(scheme, F.createServiceLink(), "Ftp");
-    file.getChildren().add(counted("Read"));
+    file.getUpdatingMetrics().add(counted("Read"));
     Node translator = node(scheme, F.createServiceRequest(), "Translate");
     Node http = node(scheme, F.createServiceChannel(), "Call");
     Node timer = node(scheme, F.createServiceProperty(), "Clock");

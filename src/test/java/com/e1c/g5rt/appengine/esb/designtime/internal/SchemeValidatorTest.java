@@ -95,19 +95,19 @@ class SchemeValidatorTest {
     processed.setUuid(UUID.randomUUID());
     processed.setName("Processed");
     item("Node");
-    scheme.getVariables().add(processed);
+    scheme.getMetrics().add(processed);
     read = node(scheme, F.createServiceHeader(), "Read");
-    read.setFileName(bound("Parameters.Dir"));
+    read.setDirectory(bound("Parameters.Dir"));
     map = node(scheme, F.createServiceRequest(), "Map");
     update = metric("Processed", F.createServiceFilter());
-    map.getChildren().add(update);
+    map.getUpdatingMetrics().add(update);
     send = node(scheme, F.createServiceRetry(), "Send");
     send.setHost(of("ftp.local"));
-    send.setLimit(bound("Parameters.Port"));
-    send.setFileName(bound("Participant.Folder"));
-    send.setFolder(of("out.xml"));
-    send.setPath(of("UTF-8"));
-    send.setTimeout(of(Duration.ofSeconds(10)));
+    send.setPort(bound("Parameters.Port"));
+    send.setDirectory(bound("Participant.Folder"));
+    send.setFileName(of("out.xml"));
+    send.setFileNameEncoding(of("UTF-8"));
+    send.setConnectTimeout(of(Duration.ofSeconds(10)));
     partners = F.createServiceLog();
     partners.setUuid(UUID.randomUUID());
     partners.setName("Partners");
@@ -133,10 +133,10 @@ class SchemeValidatorTest {
         "Идентификатор должен быть уникальным, но обнаружен дубль: \"" + id + "\"");
     assertReport(() -> partners.setName("Map"), () -> partners,
         "Имя должно быть уникальным, но обнаружен дубль: \"Map\"");
-    assertReport(() -> parameter("Dir", StringG5Type.INSTANCE, "out"), () -> scheme.getPorts().get(2),
+    assertReport(() -> parameter("Dir", StringG5Type.INSTANCE, "out"), () -> scheme.getParameters().get(2),
         "Имя параметра должно быть уникальным, но обнаружен дубль: \"Dir\"");
-    assertReport(() -> scheme.getStages().forEach(r -> { r.setEnabled(true); r.setLabel("Q"); }),
-        () -> scheme.getStages().get(1), "Имя канала должно быть уникальным, но обнаружен дубль: \"Q\"");
+    assertReport(() -> scheme.getRoutes().forEach(r -> { r.setIsChannel(true); r.setChannelName("Q"); }),
+        () -> scheme.getRoutes().get(1), "Имя канала должно быть уникальным, но обнаружен дубль: \"Q\"");
   }
 
   @Test
@@ -151,22 +151,22 @@ class SchemeValidatorTest {
         "Неверное количество входящих маршрутов. Ожидается 0, а обнаружено 1");
     assertReport(() -> route("Send", "Read"), () -> send,
         "Неверное количество исходящих маршрутов. Ожидается 0, а обнаружено 1");
-    assertReport(() -> scheme.getStages().remove(1), () -> map,
+    assertReport(() -> scheme.getRoutes().remove(1), () -> map,
         "Неверное количество исходящих маршрутов. Ожидается 1, а обнаружено 0");
-    assertReport(() -> scheme.getStages().remove(1), () -> send,
+    assertReport(() -> scheme.getRoutes().remove(1), () -> send,
         "Неверное количество входящих маршрутов. Ожидается не менее 1, а обнаружено 0");
     assertReport(() -> link("Map", "Partners", LinkDirection.FROM_NODE_TO_GROUP), () -> map,
         "Неверное количество исходящих связей. Ожидается 0, а обнаружено 1");
     assertReport(() -> link("Send", "Partners", LinkDirection.FROM_GROUP_TO_NODE), () -> send,
         "Неверное количество входящих связей. Ожидается 0, а обнаружено 1");
-    assertReport(() -> route("Read", "Map"), () -> scheme.getStages().get(2),
+    assertReport(() -> route("Read", "Map"), () -> scheme.getRoutes().get(2),
         "Схема содержит повторяющийся маршрут: из \"Read\" в \"Map\"");
-    assertReport(() -> route(null, "Nowhere"), () -> scheme.getStages().get(2), "У маршрута не задан узел-источник");
-    assertReport(() -> route(null, "Nowhere"), () -> scheme.getStages().get(2),
+    assertReport(() -> route(null, "Nowhere"), () -> scheme.getRoutes().get(2), "У маршрута не задан узел-источник");
+    assertReport(() -> route(null, "Nowhere"), () -> scheme.getRoutes().get(2),
         "Неизвестный узел-назначение \"Nowhere\" маршрута");
-    assertReport(() -> route("Ghost", " "), () -> scheme.getStages().get(2),
+    assertReport(() -> route("Ghost", " "), () -> scheme.getRoutes().get(2),
         "Неизвестный узел-источник \"Ghost\" маршрута");
-    assertReport(() -> route("Ghost", " "), () -> scheme.getStages().get(2), "У маршрута не задан узел-назначение");
+    assertReport(() -> route("Ghost", " "), () -> scheme.getRoutes().get(2), "У маршрута не задан узел-назначение");
     assertReport(() -> link(null, "Others", null), () -> scheme.getLinks().get(1), "У связи не задан узел");
     assertReport(() -> link(null, "Others", null), () -> scheme.getLinks().get(1),
         "В связи используется неизвестная группа участников \"Others\"");
@@ -179,21 +179,21 @@ class SchemeValidatorTest {
   @Test
   void propertiesAndParameters() {
     assertReport(() -> send.setHost(of(" ")), () -> send, "Значение свойства \"host\" должно быть задано");
-    assertReport(() -> send.setFolder(null), () -> send,
+    assertReport(() -> send.setFileName(null), () -> send,
         "Должно быть задано значение свойства \"fileName\" или обработчик \"onNameSelection\"");
     setUp();
-    send.setFolder(null);
-    send.setTarget(new HandlerImpl("pickName"));
+    send.setFileName(null);
+    send.setOnNameSelection(new HandlerImpl("pickName"));
     assertEquals(List.of(), validate());
     assertReport(() -> read.setAfterRead(AfterReadAction.MOVE), () -> read,
         "Должно быть задано значение свойства \"nameAfterRead\" или обработчик \"onAfterReadNameSelection\"");
-    assertReport(() -> send.setPath(of("no-such-charset")), () -> send,
+    assertReport(() -> send.setFileNameEncoding(of("no-such-charset")), () -> send,
         "Указана неверная кодировка: \"no-such-charset\"");
-    assertReport(() -> send.setLimit(of(new BigDecimal(70000))), () -> send,
+    assertReport(() -> send.setPort(of(new BigDecimal(70000))), () -> send,
         "Значение должно быть целым числом в диапазоне 1-65535, но задано значение: 70000");
     assertReport(() -> port.setValue(of(new BigDecimal("2.5"))), () -> send,
         "Значение должно быть целым числом в диапазоне 1-65535, но используется параметр со значением по умолчанию: 2.5");
-    assertReport(() -> send.setTimeout(of(Duration.ZERO)), () -> send,
+    assertReport(() -> send.setConnectTimeout(of(Duration.ZERO)), () -> send,
         "Значение должно быть положительным значением типа Длительность: PT0S");
     assertReport(() -> dir.setValueType(null), () -> dir,
         "Не указан тип параметра \"Dir\", ожидается один из типов Строка, Число, Булево, Длительность");
@@ -205,35 +205,35 @@ class SchemeValidatorTest {
 
   @Test
   void participantProperties() {
-    assertReport(() -> send.setLimit(bound("Participant.Folder")), () -> send,
+    assertReport(() -> send.setPort(bound("Participant.Folder")), () -> send,
         "Неверный тип свойства участника интеграции \"Folder\". Ожидается \"Number\" или \"Number?\"");
     assertReport(() -> attributes.set(0, attribute("Folder", "Папка", false, StringG5Type.INSTANCE,
         NumberG5Type.INSTANCE)), () -> send,
         "Неверный тип свойства участника интеграции \"Folder\". Нельзя использовать составные типы");
     assertReport(() -> attributes.set(0, attribute("Folder", "Папка", true, StringG5Type.INSTANCE)), () -> send,
         "Неверный тип свойства участника интеграции \"Folder\". Нельзя использовать множественные реквизиты");
-    assertReport(() -> read.setFileName(bound("Участник.Папка")), () -> read,
+    assertReport(() -> read.setDirectory(bound("Участник.Папка")), () -> read,
         "В свойстве \"directory\" узла \"Read\" нельзя использовать свойства участника интеграции");
-    assertReport(() -> scheme.getLinks().get(0).setSource(ref("Map")), () -> send,
+    assertReport(() -> scheme.getLinks().get(0).setNode(ref("Map")), () -> send,
         "Недопустимое использование свойства участника интеграции, так как узел не соединен с группой \"Partners\"");
   }
 
   @Test
   void expressions() {
-    assertReport(() -> send.setFileName(bound("\"unclosed")), () -> send,
+    assertReport(() -> send.setDirectory(bound("\"unclosed")), () -> send,
         "Синтаксические ошибки в выражении \"\"unclosed\":\nUnclosed quote at 1");
-    assertReport(() -> send.setFileName(bound("\"in/\" + Parameters.Nope")), () -> send,
+    assertReport(() -> send.setDirectory(bound("\"in/\" + Parameters.Nope")), () -> send,
         "Выражение содержит неизвестный параметр \"Nope\"");
-    assertReport(() -> send.setFileName(bound("Participant.Nope")), () -> send,
+    assertReport(() -> send.setDirectory(bound("Participant.Nope")), () -> send,
         "Выражение содержит неизвестное свойство участника интеграции \"Nope\"");
-    assertReport(() -> send.setFileName(bound("Nope")), () -> send,
+    assertReport(() -> send.setDirectory(bound("Nope")), () -> send,
         "Выражение содержит неизвестное свойство участника интеграции \"Nope\"");
     assertReport(() -> {
-      send.setFileName(bound("folder"));
+      send.setDirectory(bound("folder"));
       attributes.add(attribute("FOLDER", "Каталог", false, StringG5Type.INSTANCE));
     }, () -> send, "Выражение содержит неоднозначное свойство участника интеграции \"folder\". Варианты: \"FOLDER, Folder\"");
-    assertReport(() -> send.setLimit(bound("\"21\"")), () -> send, "Неподдерживаемое выражение \"\"21\"\"");
-    assertReport(() -> send.setLimit(bound("Parameters.Port + Parameters.Port")), () -> send,
+    assertReport(() -> send.setPort(bound("\"21\"")), () -> send, "Неподдерживаемое выражение \"\"21\"\"");
+    assertReport(() -> send.setPort(bound("Parameters.Port + Parameters.Port")), () -> send,
         "Неподдерживаемое выражение \"Parameters.Port + Parameters.Port\"");
   }
 
@@ -241,40 +241,40 @@ class SchemeValidatorTest {
   void metrics() {
     assertReport(() -> update.setName("Nope"), () -> update,
         "Необъявленная метрика \"Nope\" в элементе \"Map\". Метрика должна быть определена в схеме");
-    assertReport(() -> source(update, "Extra", F.createServiceFilter()), () -> update.getSteps().get(1),
+    assertReport(() -> source(update, "Extra", F.createServiceFilter()), () -> update.getParametersValuesSources().get(1),
         "Необъявленный параметр \"Extra\" метрики \"Processed\" в элементе \"Map\". Параметр метрики должен быть определен в схеме");
     assertReport(() -> item("Node"), () -> processed.getItems().get(1),
         "Параметр метрики должен быть уникален в пределах метрики. Обнаружен дубль \"Node\" в метрике \"Processed\"");
-    assertReport(() -> update.getSteps().clear(), () -> update,
+    assertReport(() -> update.getParametersValuesSources().clear(), () -> update,
         "В метрике \"Processed\" элемента \"Map\" не используется параметр \"Node\"");
-    assertReport(() -> map.getChildren().add(metric("Processed", F.createServiceFilter())), () -> map.getChildren().get(1),
+    assertReport(() -> map.getUpdatingMetrics().add(metric("Processed", F.createServiceFilter())), () -> map.getUpdatingMetrics().get(1),
         "Метрика \"Processed\" в элементе \"Map\" считается более одного раза");
-    assertReport(() -> source(update, "Node", F.createServiceFilter()), () -> update.getSteps().get(1),
+    assertReport(() -> source(update, "Node", F.createServiceFilter()), () -> update.getParametersValuesSources().get(1),
         "Параметр \"Node\" метрики \"Processed\" в элементе \"Map\" считается более одного раза");
-    assertReport(() -> update.setFallback(F.createServiceFilter()), () -> update,
+    assertReport(() -> update.setValueSource(F.createServiceFilter()), () -> update,
         "В метрике \"Processed\" элемента \"Map\" используется неправильный тип источника значения: EsbElementNameValueSource");
-    assertReport(() -> update.setFallback(constant(UndefinedG5Type.INSTANCE, null)), () -> update.getFallback(),
+    assertReport(() -> update.setValueSource(constant(UndefinedG5Type.INSTANCE, null)), () -> update.getValueSource(),
         "В источнике значения из константы метрики \"Processed\" элемента \"Map\" используется неправильный тип значения: "
             + "Undefined. Ожидается один из типов: " + ValueSourceRtMetadataSwitch.SUPPORTED_TYPE_SIGNATURES);
-    assertReport(() -> readToMap.getChildren().add(metric("Processed", F.createServiceFilter())),
-        () -> readToMap.getChildren().get(0).getSteps().get(0).getSubject(),
+    assertReport(() -> readToMap.getUpdatingMetrics().add(metric("Processed", F.createServiceFilter())),
+        () -> readToMap.getUpdatingMetrics().get(0).getParametersValuesSources().get(0).getParameterValueSource(),
         "В метрике \"Processed\" маршрута \"ReadToMap\" с незаданным именем канала используется тип значения из имени элемента");
-    assertReport(() -> ((Comparison) update.getChannel()).setComparison(ComparisonKind.GREATER), () -> update.getChannel(),
+    assertReport(() -> ((Comparison) update.getCondition()).setComparison(ComparisonKind.GREATER), () -> update.getCondition(),
         "В метрике \"Processed\" используется неправильный вид сравнения для типа String: Больше");
     assertReport(() -> {
       Timing tick = node(scheme, F.createServiceProperty(), "Tick");
-      tick.setTimeout(of(Duration.ofSeconds(5)));
+      tick.setPeriod(of(Duration.ofSeconds(5)));
       route("Tick", "Map");
-      tick.getChildren().add(metric("Processed", F.createServiceQueue()));
-    }, () -> scheme.getNodes().get(3).getChildren().get(0).getSteps().get(0).getSubject(),
+      tick.getUpdatingMetrics().add(metric("Processed", F.createServiceQueue()));
+    }, () -> scheme.getNodes().get(3).getUpdatingMetrics().get(0).getParametersValuesSources().get(0).getParameterValueSource(),
         "В узле \"Tick\" не может использоваться значение из заголовка сообщения. Найдено использование в метрике \"Processed\"");
     assertReport(() -> item("N".repeat(65)), () -> processed.getItems().get(1),
         "Имя параметра метрики \"Processed\" слишком длинное: \"" + "N".repeat(65) + "\". Должно быть не более 64 символов.");
     assertReport(() -> processed.setName("MessageCount"), () -> processed,
         "Метрика с именем \"MessageCount\" считается по умолчанию. Выберите другое имя.");
-    assertReport(() -> ((Comparison) update.getChannel()).setLeftOperand(constant(StringG5Type.INSTANCE, "x")),
-        () -> update.getChannel(), "В метрике \"Processed\" элемента \"Map\" сравниваются два константных значения.");
-    assertReport(() -> update.setFallback(null), () -> update,
+    assertReport(() -> ((Comparison) update.getCondition()).setLeftOperand(constant(StringG5Type.INSTANCE, "x")),
+        () -> update.getCondition(), "В метрике \"Processed\" элемента \"Map\" сравниваются два константных значения.");
+    assertReport(() -> update.setValueSource(null), () -> update,
         "Не задан источник значения обновляемой метрики \"Processed\" в элементе \"Map\"");
   }
 
@@ -349,7 +349,7 @@ class SchemeValidatorTest {
     parameter.setName(name);
     parameter.setValueType(type);
     parameter.setValue(of(value));
-    scheme.getPorts().add(parameter);
+    scheme.getParameters().add(parameter);
     return parameter;
   }
 
@@ -365,21 +365,21 @@ class SchemeValidatorTest {
     ChannelBinding metric = F.createServiceEntry();
     metric.setName(name);
     source(metric, "Node", node);
-    metric.setFallback(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
+    metric.setValueSource(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
     Comparison condition = F.createServiceTransform();
     Identified parameter = F.createServiceMapping();
     parameter.setIdentifier("Dir");
     condition.setLeftOperand(parameter);
     condition.setRightOperand(constant(StringG5Type.INSTANCE, "in"));
-    metric.setChannel(condition);
+    metric.setCondition(condition);
     return metric;
   }
 
   private static void source(ChannelBinding metric, String parameter, ModelMarker source) {
     Link2 step = F.createServiceTrigger();
     step.setName(parameter);
-    step.setSubject(source);
-    metric.getSteps().add(step);
+    step.setParameterValueSource(source);
+    metric.getParametersValuesSources().add(step);
   }
 
   private Stage route(String from, String to) {
@@ -388,15 +388,15 @@ class SchemeValidatorTest {
     route.setName(from + "To" + to);
     route.setInput(from == null ? null : ref(from));
     route.setOutput(ref(to));
-    scheme.getStages().add(route);
+    scheme.getRoutes().add(route);
     return route;
   }
 
   private void link(String node, String group, LinkDirection direction) {
     Link link = F.createServiceToken();
     link.setUuid(UUID.randomUUID());
-    link.setSource(node == null ? null : ref(node));
-    link.setTarget(group == null ? null : ref(group));
+    link.setNode(node == null ? null : ref(node));
+    link.setGroup(group == null ? null : ref(group));
     link.setDirection(direction);
     scheme.getLinks().add(link);
   }

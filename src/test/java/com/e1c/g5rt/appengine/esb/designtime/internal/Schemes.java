@@ -31,8 +31,8 @@ final class Schemes {
   static <N extends Node> N node(FlowModel scheme, N node, String name) {
     node.setUuid(UUID.randomUUID());
     node.setName(name);
-    node.setLabel("about " + name);
-    node.setOwner(new HandlerImpl("update" + name));
+    node.setDescription("about " + name);
+    node.setMetricsUpdate(new HandlerImpl("update" + name));
     scheme.getNodes().add(node);
     return node;
   }

@@ -40,8 +40,8 @@ class ModelFactoryTest {
 
   private static Ranged point(int x, int y) {
     Ranged point = F.createServiceResult();
-    point.setLowerBound(x);
-    point.setUpperBound(y);
+    point.setX(x);
+    point.setY(y);
     return point;
   }
 
@@ -54,7 +54,7 @@ class ModelFactoryTest {
         Node node = (Node) F.create(eClass);
         node.setUuid(UUID.randomUUID());
         node.setName(eClass.getName());
-        node.setLabel("A " + eClass.getName());
+        node.setDescription("A " + eClass.getName());
         scheme.getNodes().add(node);
       }
     }
@@ -64,19 +64,19 @@ class ModelFactoryTest {
     Stage route = F.createServiceGroup();
     route.setInput(name("EsbFileSource"));
     route.setOutput(name("EsbHttp"));
-    route.setEnabled(true);
-    route.getEntries().add(point(10, 20));
-    route.getEntries().add(point(30, 20));
-    scheme.getStages().add(route);
+    route.setIsChannel(true);
+    route.getPoints().add(point(10, 20));
+    route.getPoints().add(point(30, 20));
+    scheme.getRoutes().add(route);
     Link link = F.createServiceToken();
-    link.setSource(name("EsbHttp"));
-    link.setTarget(name("Participants"));
+    link.setNode(name("EsbHttp"));
+    link.setGroup(name("Participants"));
     link.setDirection(LinkDirection.FROM_NODE_TO_GROUP);
     scheme.getLinks().add(link);
     TypedEntry parameter = F.createServiceBuffer();
     parameter.setName("Limit");
     parameter.setValue(PropertyImpl.of(BigDecimal.TEN));
-    scheme.getPorts().add(parameter);
+    scheme.getParameters().add(parameter);
     ItemContainer metric = F.createServiceParameter();
     metric.setName("Orders");
     for (String parameterName : List.of("Region", "Kind")) {
@@ -84,7 +84,7 @@ class ModelFactoryTest {
       item.setName(parameterName);
       metric.getItems().add(item);
     }
-    scheme.getVariables().add(metric);
+    scheme.getMetrics().add(metric);
 
     ChannelBinding updating = F.createServiceEntry();
     updating.setName("Orders");
@@ -92,30 +92,30 @@ class ModelFactoryTest {
     condition.setKind(PredicateGroupKind.OR);
     Comparison comparison = F.createServiceTransform();
     ExpressionHolder header = F.createServiceQueue();
-    header.setExpression("Region");
+    header.setParameter("Region");
     TypedValue constant = F.createServiceBinding();
     constant.setValue(PropertyImpl.of("North"));
     comparison.setLeftOperand(header);
     comparison.setRightOperand(constant);
     condition.getPredicates().add(comparison);
-    updating.setChannel(condition);
+    updating.setCondition(condition);
     Link2 region = F.createServiceTrigger();
     region.setName("Region");
     Identified processParameter = F.createServiceMapping();
     processParameter.setIdentifier("Limit");
-    region.setSubject(processParameter);
+    region.setParameterValueSource(processParameter);
     Link2 kind = F.createServiceTrigger();
     kind.setName("Kind");
-    kind.setSubject(F.createServiceFilter());
-    updating.getSteps().add(region);
-    updating.getSteps().add(kind);
-    updating.setFallback(EcoreUtil.copy(constant));
-    route.getChildren().add(updating);
-    route.setOwner(new HandlerImpl("OnOrders"));
+    kind.setParameterValueSource(F.createServiceFilter());
+    updating.getParametersValuesSources().add(region);
+    updating.getParametersValuesSources().add(kind);
+    updating.setValueSource(EcoreUtil.copy(constant));
+    route.getUpdatingMetrics().add(updating);
+    route.setMetricsUpdate(new HandlerImpl("OnOrders"));
 
     ServiceDescriptor descriptor = F.createServiceDescriptor();
-    descriptor.setAddress("Catalogs.Participants");
-    descriptor.setTarget(scheme);
+    descriptor.setParticipantsCatalog("Catalogs.Participants");
+    descriptor.setScheme(scheme);
     return descriptor;
   }
 
@@ -142,45 +142,45 @@ class ModelFactoryTest {
         .filter(c -> !seen.contains(c)).map(EClass::getName).toList());
 
     ServiceDescriptor copy = EcoreUtil.copy(descriptor);
-    assertNotSame(descriptor.getTarget(), copy.getTarget());
+    assertNotSame(descriptor.getScheme(), copy.getScheme());
     assertTrue(EcoreUtil.equals(descriptor, copy));
     assertEquals(tree(descriptor).size(), tree(copy).size());
-    copy.getTarget().getStages().get(0).getEntries().get(1).setUpperBound(99);
+    copy.getScheme().getRoutes().get(0).getPoints().get(1).setY(99);
     assertTrue(!EcoreUtil.equals(descriptor, copy));
   }
 
   @Test
   void reflectiveFeaturesReadWhatTheGettersHold() {
     ServiceDescriptor descriptor = descriptor();
-    FlowModel scheme = descriptor.getTarget();
-    Stage route = scheme.getStages().get(0);
-    ChannelBinding updating = route.getChildren().get(0);
-    Comparison comparison = (Comparison) ((PredicateGroup) updating.getChannel()).getPredicates().get(0);
+    FlowModel scheme = descriptor.getScheme();
+    Stage route = scheme.getRoutes().get(0);
+    ChannelBinding updating = route.getUpdatingMetrics().get(0);
+    Comparison comparison = (Comparison) ((PredicateGroup) updating.getCondition()).getPredicates().get(0);
     Map<EStructuralFeature, Function<EObject, Object>> getters = Map.ofEntries(
         Map.entry(Literals.INTEGRATION_PROCESS_DESCRIPTOR_PARTICIPANTS_CATALOG_ATTRIBUTE,
-            o -> ((ServiceDescriptor) o).getAddress()),
-        Map.entry(Literals.ESB_SCHEME_ROUTES_REFERENCE, o -> ((FlowModel) o).getStages()),
-        Map.entry(Literals.ESB_SCHEME_PARAMETERS_REFERENCE, o -> ((FlowModel) o).getPorts()),
+            o -> ((ServiceDescriptor) o).getParticipantsCatalog()),
+        Map.entry(Literals.ESB_SCHEME_ROUTES_REFERENCE, o -> ((FlowModel) o).getRoutes()),
+        Map.entry(Literals.ESB_SCHEME_PARAMETERS_REFERENCE, o -> ((FlowModel) o).getParameters()),
         Map.entry(Literals.ESB_METRIC_INFO_PARAMETERS_REFERENCE, o -> ((ItemContainer) o).getItems()),
         Map.entry(Literals.ESB_SCHEME_ROUTE_FROM_REFERENCE, o -> ((Stage) o).getInput()),
-        Map.entry(Literals.ESB_SCHEME_ROUTE_IS_CHANNEL_ATTRIBUTE, o -> ((Stage) o).isEnabled()),
-        Map.entry(Literals.IESB_MEASURABLE_UPDATING_METRICS_REFERENCE, o -> ((Stage) o).getChildren()),
-        Map.entry(Literals.IESB_SCHEME_CONNECTION_POINTS_REFERENCE, o -> ((Stage) o).getEntries()),
-        Map.entry(Literals.POINT_Y_ATTRIBUTE, o -> ((Ranged) o).getUpperBound()),
-        Map.entry(Literals.ESB_SCHEME_GROUP_LINK_GROUP_REFERENCE, o -> ((Link) o).getTarget()),
-        Map.entry(Literals.ESB_UPDATING_METRIC_CONDITION_REFERENCE, o -> ((ChannelBinding) o).getChannel()),
-        Map.entry(Literals.ESB_UPDATING_METRIC_VALUE_SOURCE_REFERENCE, o -> ((ChannelBinding) o).getFallback()),
+        Map.entry(Literals.ESB_SCHEME_ROUTE_IS_CHANNEL_ATTRIBUTE, o -> ((Stage) o).isIsChannel()),
+        Map.entry(Literals.IESB_MEASURABLE_UPDATING_METRICS_REFERENCE, o -> ((Stage) o).getUpdatingMetrics()),
+        Map.entry(Literals.IESB_SCHEME_CONNECTION_POINTS_REFERENCE, o -> ((Stage) o).getPoints()),
+        Map.entry(Literals.POINT_Y_ATTRIBUTE, o -> ((Ranged) o).getY()),
+        Map.entry(Literals.ESB_SCHEME_GROUP_LINK_GROUP_REFERENCE, o -> ((Link) o).getGroup()),
+        Map.entry(Literals.ESB_UPDATING_METRIC_CONDITION_REFERENCE, o -> ((ChannelBinding) o).getCondition()),
+        Map.entry(Literals.ESB_UPDATING_METRIC_VALUE_SOURCE_REFERENCE, o -> ((ChannelBinding) o).getValueSource()),
         Map.entry(Literals.ESB_SIMPLE_PREDICATE_LEFT_VALUE_SOURCE_REFERENCE, o -> ((Comparison) o).getLeftOperand()),
         Map.entry(Literals.ESB_METRIC_PARAMETER_SOURCE_PARAMETER_VALUE_SOURCE_REFERENCE,
-            o -> ((Link2) o).getSubject()),
+            o -> ((Link2) o).getParameterValueSource()),
         Map.entry(Literals.ESB_PROCESS_PARAMETER_VALUE_SOURCE_PARAMETER_NAME_ATTRIBUTE,
             o -> ((Identified) o).getIdentifier()),
         Map.entry(Literals.ESB_MESSAGE_PARAMETER_VALUE_SOURCE_PARAMETER_ATTRIBUTE,
-            o -> ((ExpressionHolder) o).getExpression()),
+            o -> ((ExpressionHolder) o).getParameter()),
         Map.entry(Literals.ESB_CONSTANT_VALUE_SOURCE_VALUE_REFERENCE, o -> ((TypedValue) o).getValue()),
         Map.entry(Literals.ESB_GROUP_PREDICATE_KIND_ATTRIBUTE, o -> ((PredicateGroup) o).getKind()),
         Map.entry(Literals.ESB_PARAMETER_VALUE_REFERENCE, o -> ((TypedEntry) o).getValue()),
-        Map.entry(Literals.IESB_SCHEME_ELEMENT_DESCRIPTION_ATTRIBUTE, o -> ((EndpointConfig) o).getLabel()),
+        Map.entry(Literals.IESB_SCHEME_ELEMENT_DESCRIPTION_ATTRIBUTE, o -> ((EndpointConfig) o).getDescription()),
         Map.entry(Literals.IESB_IDENTIFIABLE_ID_ATTRIBUTE, o -> ((IdentifiedEntity) o).getUuid()),
         Map.entry(Literals.ITEM_NAME_NAME_ATTRIBUTE, o -> ((NamedItem) o).getName()));
     Set<EClass> checked = new HashSet<>();
@@ -195,7 +195,7 @@ class ModelFactoryTest {
     }
     assertTrue(checked.size() >= 30, "classes checked: " + checked.size());
     assertEquals("Region", comparison.eGet(Literals.ESB_SIMPLE_PREDICATE_LEFT_VALUE_SOURCE_REFERENCE) instanceof ExpressionHolder h
-        ? h.getExpression() : null);
+        ? h.getParameter() : null);
     assertNull(scheme.getNodes().get(0).eGet(Literals.IESB_MEASURABLE_METRICS_UPDATE_REFERENCE));
   }
 

@@ -184,28 +184,28 @@ public final class SchemeSvgExporter {
         minCorner.translate(-26, -26);
 
         for (Node node : copy.getNodes()) {
-            node.setPriority(node.getPriority() - minCorner.x);
-            node.setRetries(node.getRetries() - minCorner.y);
+            node.setX(node.getX() - minCorner.x);
+            node.setY(node.getY() - minCorner.y);
         }
         for (Aggregate group : copy.getGroups()) {
-            group.setPriority(group.getPriority() - minCorner.x);
-            group.setRetries(group.getRetries() - minCorner.y);
+            group.setX(group.getX() - minCorner.x);
+            group.setY(group.getY() - minCorner.y);
         }
-        for (ServiceContainer serviceContainer : copy.getStages()) {
-            for (Ranged bend : serviceContainer.getEntries()) {
-                bend.setLowerBound(bend.getLowerBound() - minCorner.x);
-                bend.setUpperBound(bend.getUpperBound() - minCorner.y);
+        for (ServiceContainer serviceContainer : copy.getRoutes()) {
+            for (Ranged bend : serviceContainer.getPoints()) {
+                bend.setX(bend.getX() - minCorner.x);
+                bend.setY(bend.getY() - minCorner.y);
             }
         }
         for (ServiceContainer serviceContainer : copy.getLinks()) {
-            for (Ranged bend : serviceContainer.getEntries()) {
-                bend.setLowerBound(bend.getLowerBound() - minCorner.x);
-                bend.setUpperBound(bend.getUpperBound() - minCorner.y);
+            for (Ranged bend : serviceContainer.getPoints()) {
+                bend.setX(bend.getX() - minCorner.x);
+                bend.setY(bend.getY() - minCorner.y);
             }
         }
         // Only y is shifted here: retryCount is the top of the scheme area, and the model's
         // priority is its height, which is not a position.
-        copy.setRetryCount(copy.getRetryCount() - minCorner.y);
+        copy.setInnerAreaY(copy.getInnerAreaY() - minCorner.y);
 
         return copy;
     }
@@ -217,23 +217,23 @@ public final class SchemeSvgExporter {
     private static Point minCorner(FlowModel model) {
         Point min = new Point(Integer.MAX_VALUE, Integer.MAX_VALUE);
         for (Node node : model.getNodes()) {
-            min.x = Math.min(min.x, node.getPriority());
-            min.y = Math.min(min.y, node.getRetries());
+            min.x = Math.min(min.x, node.getX());
+            min.y = Math.min(min.y, node.getY());
         }
         for (Aggregate group : model.getGroups()) {
-            min.x = Math.min(min.x, group.getPriority());
-            min.y = Math.min(min.y, group.getRetries());
+            min.x = Math.min(min.x, group.getX());
+            min.y = Math.min(min.y, group.getY());
         }
-        for (ServiceContainer serviceContainer : model.getStages()) {
-            for (Ranged bend : serviceContainer.getEntries()) {
-                min.x = Math.min(min.x, bend.getLowerBound());
-                min.y = Math.min(min.y, bend.getUpperBound());
+        for (ServiceContainer serviceContainer : model.getRoutes()) {
+            for (Ranged bend : serviceContainer.getPoints()) {
+                min.x = Math.min(min.x, bend.getX());
+                min.y = Math.min(min.y, bend.getY());
             }
         }
         for (ServiceContainer serviceContainer : model.getLinks()) {
-            for (Ranged bend : serviceContainer.getEntries()) {
-                min.x = Math.min(min.x, bend.getLowerBound());
-                min.y = Math.min(min.y, bend.getUpperBound());
+            for (Ranged bend : serviceContainer.getPoints()) {
+                min.x = Math.min(min.x, bend.getX());
+                min.y = Math.min(min.y, bend.getY());
             }
         }
         return min;
@@ -243,7 +243,7 @@ public final class SchemeSvgExporter {
      * Only a Stage can be enabled. Links are never highlighted.
      */
     private static boolean isEnabledStage(ServiceContainer serviceContainer) {
-        return serviceContainer instanceof Stage && ((Stage) serviceContainer).isEnabled();
+        return serviceContainer instanceof Stage && ((Stage) serviceContainer).isIsChannel();
     }
 
     private void writeSvg(OutputStream out, FlowModel model) {
@@ -290,31 +290,31 @@ public final class SchemeSvgExporter {
         // Nodes and groups contribute both corners. Bends are points with no extent, so they count
         // once on each axis.
         for (Node node : model.getNodes()) {
-            xMin = Integer.min(xMin, node.getPriority());
-            xMax = Integer.max(xMax, node.getPriority() + node.getBackoff());
-            yMin = Integer.min(yMin, node.getRetries());
-            yMax = Integer.max(yMax, node.getRetries() + node.getMaxSize());
+            xMin = Integer.min(xMin, node.getX());
+            xMax = Integer.max(xMax, node.getX() + node.getWidth());
+            yMin = Integer.min(yMin, node.getY());
+            yMax = Integer.max(yMax, node.getY() + node.getHeight());
         }
         for (Aggregate group : model.getGroups()) {
-            xMin = Integer.min(xMin, group.getPriority());
-            xMax = Integer.max(xMax, group.getPriority() + group.getBackoff());
-            yMin = Integer.min(yMin, group.getRetries());
-            yMax = Integer.max(yMax, group.getRetries() + group.getMaxSize());
+            xMin = Integer.min(xMin, group.getX());
+            xMax = Integer.max(xMax, group.getX() + group.getWidth());
+            yMin = Integer.min(yMin, group.getY());
+            yMax = Integer.max(yMax, group.getY() + group.getHeight());
         }
-        for (ServiceContainer serviceContainer : model.getStages()) {
-            for (Ranged bend : serviceContainer.getEntries()) {
-                xMin = Integer.min(xMin, bend.getLowerBound());
-                xMax = Integer.max(xMax, bend.getLowerBound());
-                yMin = Integer.min(yMin, bend.getUpperBound());
-                yMax = Integer.max(yMax, bend.getUpperBound());
+        for (ServiceContainer serviceContainer : model.getRoutes()) {
+            for (Ranged bend : serviceContainer.getPoints()) {
+                xMin = Integer.min(xMin, bend.getX());
+                xMax = Integer.max(xMax, bend.getX());
+                yMin = Integer.min(yMin, bend.getY());
+                yMax = Integer.max(yMax, bend.getY());
             }
         }
         for (ServiceContainer serviceContainer : model.getLinks()) {
-            for (Ranged bend : serviceContainer.getEntries()) {
-                xMin = Integer.min(xMin, bend.getLowerBound());
-                xMax = Integer.max(xMax, bend.getLowerBound());
-                yMin = Integer.min(yMin, bend.getUpperBound());
-                yMax = Integer.max(yMax, bend.getUpperBound());
+            for (Ranged bend : serviceContainer.getPoints()) {
+                xMin = Integer.min(xMin, bend.getX());
+                xMax = Integer.max(xMax, bend.getX());
+                yMin = Integer.min(yMin, bend.getY());
+                yMax = Integer.max(yMax, bend.getY());
             }
         }
         return new Rectangle(xMin, yMin, xMax - xMin, yMax - yMin);
@@ -323,7 +323,7 @@ public final class SchemeSvgExporter {
     private static Rectangle schemeArea(FlowModel model, Rectangle mapBounds) {
         // The band keeps the full map width, but its vertical position and height come from the
         // model. The same two values are written as y and h in the layout JSON.
-        return new Rectangle(mapBounds.x, model.getRetryCount(), mapBounds.width, model.getPriority());
+        return new Rectangle(mapBounds.x, model.getInnerAreaY(), mapBounds.width, model.getInnerAreaHeight());
     }
 
     private static void fillBackground(SVGGraphics2D svgGenerator, Rectangle planeArea) {
@@ -375,7 +375,7 @@ public final class SchemeSvgExporter {
      * ends that touch them.
      */
     private static void drawElements(SVGGraphics2D svgGenerator, FlowModel model) {
-        for (Stage stage : model.getStages()) {
+        for (Stage stage : model.getRoutes()) {
             drawRoute(svgGenerator, stage);
         }
         for (Link link : model.getLinks()) {
@@ -410,10 +410,10 @@ public final class SchemeSvgExporter {
         /* Отрисовка рамки элемента */
         if (!(endpoint instanceof Aggregate)) {
             svgGenerator.setColor(Palette.BORDER_COLOR);
-            svgGenerator.drawRect(endpoint.getPriority(), endpoint.getRetries(), endpoint.getBackoff(), endpoint.getMaxSize());
+            svgGenerator.drawRect(endpoint.getX(), endpoint.getY(), endpoint.getWidth(), endpoint.getHeight());
             svgGenerator.setColor(typeColor(endpoint));
             // A 3-pixel strip across the top edge in the color of the endpoint's category.
-            svgGenerator.fillRect(endpoint.getPriority(), endpoint.getRetries(), endpoint.getBackoff(), 3);
+            svgGenerator.fillRect(endpoint.getX(), endpoint.getY(), endpoint.getWidth(), 3);
         }
     }
 
@@ -424,10 +424,10 @@ public final class SchemeSvgExporter {
             svgGenerator.setColor(Palette.NODE_FILL);
         }
         /* Отрисовка поля элемента */
-        svgGenerator.fillRect(endpoint.getPriority(), endpoint.getRetries(), endpoint.getBackoff(), endpoint.getMaxSize());
+        svgGenerator.fillRect(endpoint.getX(), endpoint.getY(), endpoint.getWidth(), endpoint.getHeight());
         /* Отрисовка иконки */
         Image icon = loadIcon(endpoint);
-        svgGenerator.drawImage(icon, endpoint.getPriority() + ICON_OFFSET, endpoint.getRetries() + ICON_OFFSET, null);
+        svgGenerator.drawImage(icon, endpoint.getX() + ICON_OFFSET, endpoint.getY() + ICON_OFFSET, null);
         /* Отрисовка наименования элемента */
         if (endpoint instanceof Aggregate) {
             svgGenerator.setColor(Palette.AGGREGATE_TEXT);
@@ -437,13 +437,13 @@ public final class SchemeSvgExporter {
         svgGenerator.setFont(Palette.FONT_PLAIN);
         // Text starts to the right of the icon. For a box at x=100 with a 16-pixel icon, x = 100 +
         // 15 + 16 + 10 = 141.
-        int x = endpoint.getPriority() + ICON_OFFSET + icon.getWidth(null) + TEXT_GAP;
+        int x = endpoint.getX() + ICON_OFFSET + icon.getWidth(null) + TEXT_GAP;
         // This is the name baseline. For a box at y=50 with a 16-pixel icon, y = 50 + 15 + 5 + 8 +
         // 1 = 79.
-        int y = endpoint.getRetries() + ICON_OFFSET + 5 + icon.getHeight(null) / 2 + 1;
+        int y = endpoint.getY() + ICON_OFFSET + 5 + icon.getHeight(null) / 2 + 1;
         svgGenerator.drawString(truncatedName(endpoint), x, y);
         /* Отрисовка текстовых заметок */
-        if (endpoint.getLabel() != null && !endpoint.getLabel().isEmpty()) {
+        if (endpoint.getDescription() != null && !endpoint.getDescription().isEmpty()) {
             // The first label line sits half an icon height plus half a line height below the
             // name. Each further line moves down by one full line height of the italic font.
             y += icon.getHeight(null) / 2 + svgGenerator.getFontMetrics().getHeight() / 2;
@@ -471,7 +471,7 @@ public final class SchemeSvgExporter {
      */
     private static List<String> wrapLabel(EndpointConfig endpoint) {
         List<String> lines = new ArrayList<>();
-        String rest = endpoint.getLabel();
+        String rest = endpoint.getDescription();
         while (!rest.isEmpty() && lines.size() < MAX_LABEL_LINES) {
             String l = "";
             int breakPoint = rest.indexOf('\n');
@@ -625,10 +625,10 @@ public final class SchemeSvgExporter {
      */
     private static AffineTransform arrowTransform(AffineTransform baseTransform, ServiceContainer route) {
         AffineTransform transform = null;
-        if (route.getEntries().size() >= 2) {
-            Ranged last = route.getEntries().get(route.getEntries().size() - 1);
-            Ranged previous = route.getEntries().get(route.getEntries().size() - 2);
-            if (last.getUpperBound() > previous.getUpperBound()) {
+        if (route.getPoints().size() >= 2) {
+            Ranged last = route.getPoints().get(route.getPoints().size() - 1);
+            Ranged previous = route.getPoints().get(route.getPoints().size() - 2);
+            if (last.getY() > previous.getY()) {
                 transform = new AffineTransform(
                         baseTransform.getScaleX(),
                         baseTransform.getShearX(),
@@ -636,7 +636,7 @@ public final class SchemeSvgExporter {
                         baseTransform.getScaleY(),
                         baseTransform.getTranslateX(),
                         baseTransform.getTranslateY() - 3.0f);
-            } else if (last.getUpperBound() < previous.getUpperBound()) {
+            } else if (last.getY() < previous.getY()) {
                 transform = new AffineTransform(
                         baseTransform.getScaleX(),
                         baseTransform.getShearX(),
@@ -644,7 +644,7 @@ public final class SchemeSvgExporter {
                         baseTransform.getScaleY(),
                         baseTransform.getTranslateX() + 1.0f,
                         baseTransform.getTranslateY() + 5.0f);
-            } else if (last.getLowerBound() > previous.getLowerBound()) {
+            } else if (last.getX() > previous.getX()) {
                 transform = new AffineTransform(
                         baseTransform.getScaleX(),
                         baseTransform.getShearX(),
@@ -670,20 +670,20 @@ public final class SchemeSvgExporter {
     }
 
     private static void drawPolyline(SVGGraphics2D svgGenerator, ServiceContainer route) {
-        int[] xPoints = new int[route.getEntries().size()];
-        int[] yPoints = new int[route.getEntries().size()];
-        for (int i = 0; i < route.getEntries().size(); ++i) {
-            Ranged bend = route.getEntries().get(i);
-            xPoints[i] = bend.getLowerBound();
-            yPoints[i] = bend.getUpperBound();
+        int[] xPoints = new int[route.getPoints().size()];
+        int[] yPoints = new int[route.getPoints().size()];
+        for (int i = 0; i < route.getPoints().size(); ++i) {
+            Ranged bend = route.getPoints().get(i);
+            xPoints[i] = bend.getX();
+            yPoints[i] = bend.getY();
         }
-        svgGenerator.drawPolyline(xPoints, yPoints, route.getEntries().size());
+        svgGenerator.drawPolyline(xPoints, yPoints, route.getPoints().size());
     }
 
     private static void drawArrowHead(SVGGraphics2D svgGenerator, ServiceContainer sc) {
         /* Поворачиваем и смещаем вершины наконечника линии. */
         PointList vertices = (isEnabledStage(sc) ? ARROW_HEAD_LARGE : ARROW_HEAD_SMALL);
-        Transform rotation = arrowHeadTransform(sc.getEntries());
+        Transform rotation = arrowHeadTransform(sc.getPoints());
         Point tmp = new Point();
         Polygon arrowHead = new Polygon();
         for (int i = 0; i < vertices.size(); ++i) {
@@ -708,8 +708,8 @@ public final class SchemeSvgExporter {
 
             /* вычисляем направление линии */
             Point arrowHeadDirection = Point.SINGLETON;
-            arrowHeadDirection.setLocation(new Point(previous.getLowerBound(), previous.getUpperBound()));
-            arrowHeadDirection.negate().translate(new Point(last.getLowerBound(), last.getUpperBound()));
+            arrowHeadDirection.setLocation(new Point(previous.getX(), previous.getY()));
+            arrowHeadDirection.negate().translate(new Point(last.getX(), last.getY()));
             /* вычисляем угол поворота линии */
             double rotationAngle = Math.atan2(arrowHeadDirection.y, arrowHeadDirection.x);
             // A translation is set only for the four axis directions. For other angles the
@@ -720,13 +720,13 @@ public final class SchemeSvgExporter {
                 // For example, previous (100, 50) and last (100, 120) give the direction (0, 70)
                 // and an angle of π/2. The translation for that case then places the tip at (99,
                 // 120).
-                rotation.setTranslation(last.getLowerBound(), last.getUpperBound());
+                rotation.setTranslation(last.getX(), last.getY());
             } else if (nearlyEqual(rotationAngle, -RIGHT_ANGLE)) {
-                rotation.setTranslation(last.getLowerBound(), last.getUpperBound() - 1);
+                rotation.setTranslation(last.getX(), last.getY() - 1);
             } else if (nearlyEqual(rotationAngle, Math.PI)) {
-                rotation.setTranslation(last.getLowerBound() - 1, last.getUpperBound() - 1);
+                rotation.setTranslation(last.getX() - 1, last.getY() - 1);
             } else if (nearlyEqual(rotationAngle, RIGHT_ANGLE)) {
-                rotation.setTranslation(last.getLowerBound() - 1, last.getUpperBound());
+                rotation.setTranslation(last.getX() - 1, last.getY());
             }
         }
         return rotation;
@@ -758,8 +758,8 @@ public final class SchemeSvgExporter {
         generator.writeStartObject();
         {
             // These match the y and height that schemeArea uses for the band in the SVG.
-            generator.writeStringField(JsonKeys.Y, Integer.toString(model.getRetryCount()));
-            generator.writeStringField(JsonKeys.H, Integer.toString(model.getPriority()));
+            generator.writeStringField(JsonKeys.Y, Integer.toString(model.getInnerAreaY()));
+            generator.writeStringField(JsonKeys.H, Integer.toString(model.getInnerAreaHeight()));
     
             generator.writeArrayFieldStart(JsonKeys.ELEMENTS);
             {
@@ -800,16 +800,16 @@ public final class SchemeSvgExporter {
         generator.writeStartObject();
         {
             generator.writeStringField(JsonKeys.ID, endpoint.getUuid().toString());
-            generator.writeStringField(JsonKeys.X, String.valueOf(endpoint.getPriority()));
-            generator.writeStringField(JsonKeys.Y, String.valueOf(endpoint.getRetries()));
-            generator.writeStringField(JsonKeys.W, String.valueOf(endpoint.getBackoff()));
-            generator.writeStringField(JsonKeys.H, String.valueOf(endpoint.getMaxSize()));
+            generator.writeStringField(JsonKeys.X, String.valueOf(endpoint.getX()));
+            generator.writeStringField(JsonKeys.Y, String.valueOf(endpoint.getY()));
+            generator.writeStringField(JsonKeys.W, String.valueOf(endpoint.getWidth()));
+            generator.writeStringField(JsonKeys.H, String.valueOf(endpoint.getHeight()));
         }
         generator.writeEndObject();
     }
 
     private static void writeRoutes(FlowModel model, JsonGenerator generator) throws IOException {
-        for (Stage stage : model.getStages()) {
+        for (Stage stage : model.getRoutes()) {
             writeRoute(stage, generator);
         }
         for (Link link : model.getLinks()) {
@@ -822,10 +822,10 @@ public final class SchemeSvgExporter {
         {
             generator.writeStringField(JsonKeys.ID, route.getUuid().toString());
             // A route without bends is written with its id only, without a points key.
-            if (!route.getEntries().isEmpty()) {
+            if (!route.getPoints().isEmpty()) {
                 generator.writeArrayFieldStart(JsonKeys.POINTS);
                 {
-                    writePoints(route.getEntries(), generator);
+                    writePoints(route.getPoints(), generator);
                 }
                 generator.writeEndArray();
             }
@@ -837,8 +837,8 @@ public final class SchemeSvgExporter {
         for (Ranged bend : points) {
             generator.writeStartObject();
             {
-                generator.writeStringField(JsonKeys.X, String.valueOf(bend.getLowerBound()));
-                generator.writeStringField(JsonKeys.Y, String.valueOf(bend.getUpperBound()));
+                generator.writeStringField(JsonKeys.X, String.valueOf(bend.getX()));
+                generator.writeStringField(JsonKeys.Y, String.valueOf(bend.getY()));
             }
             generator.writeEndObject();
         }

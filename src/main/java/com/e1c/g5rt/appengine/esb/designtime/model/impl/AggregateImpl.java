@@ -100,13 +100,13 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
      * The x-coordinate of the group.
      */
     @Override
-    public int getPriority() {
+    public int getX() {
         return positionX;
     }
 
 
     @Override
-    public void setPriority(int newPositionX) {
+    public void setX(int newPositionX) {
         int oldPositionX = positionX;
         positionX = newPositionX;
         if (eNotificationRequired()) {
@@ -120,13 +120,13 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
      * The y-coordinate of the group.
      */
     @Override
-    public int getRetries() {
+    public int getY() {
         return positionY;
     }
 
 
     @Override
-    public void setRetries(int newPositionY) {
+    public void setY(int newPositionY) {
         int oldPositionY = positionY;
         positionY = newPositionY;
         if (eNotificationRequired()) {
@@ -140,13 +140,13 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
      * The width of the group.
      */
     @Override
-    public int getBackoff() {
+    public int getWidth() {
         return width;
     }
 
 
     @Override
-    public void setBackoff(int newWidth) {
+    public void setWidth(int newWidth) {
         int oldWidth = width;
         width = newWidth;
         if (eNotificationRequired()) {
@@ -160,13 +160,13 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
      * The height of the group.
      */
     @Override
-    public int getMaxSize() {
+    public int getHeight() {
         return height;
     }
 
 
     @Override
-    public void setMaxSize(int newHeight) {
+    public void setHeight(int newHeight) {
         int oldHeight = height;
         height = newHeight;
         if (eNotificationRequired()) {
@@ -180,13 +180,13 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
      * The description of the group.
      */
     @Override
-    public String getLabel() {
+    public String getDescription() {
         return description;
     }
 
 
     @Override
-    public void setLabel(String newDescription) {
+    public void setDescription(String newDescription) {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired()) {
@@ -209,15 +209,15 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
             case 1:
                 return getName();
             case 2:
-                return getPriority();
+                return getX();
             case 3:
-                return getRetries();
+                return getY();
             case 4:
-                return getBackoff();
+                return getWidth();
             case 5:
-                return getMaxSize();
+                return getHeight();
             case 6:
-                return getLabel();
+                return getDescription();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -233,19 +233,19 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
                 setName((String) newValue);
                 return;
             case 2:
-                setPriority((Integer) newValue);
+                setX((Integer) newValue);
                 return;
             case 3:
-                setRetries((Integer) newValue);
+                setY((Integer) newValue);
                 return;
             case 4:
-                setBackoff((Integer) newValue);
+                setWidth((Integer) newValue);
                 return;
             case 5:
-                setMaxSize((Integer) newValue);
+                setHeight((Integer) newValue);
                 return;
             case 6:
-                setLabel((String) newValue);
+                setDescription((String) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -262,19 +262,19 @@ public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggre
                 setName(DEFAULT_NAME);
                 return;
             case 2:
-                setPriority(DEFAULT_POSITION_X);
+                setX(DEFAULT_POSITION_X);
                 return;
             case 3:
-                setRetries(DEFAULT_POSITION_Y);
+                setY(DEFAULT_POSITION_Y);
                 return;
             case 4:
-                setBackoff(DEFAULT_WIDTH);
+                setWidth(DEFAULT_WIDTH);
                 return;
             case 5:
-                setMaxSize(DEFAULT_HEIGHT);
+                setHeight(DEFAULT_HEIGHT);
                 return;
             case 6:
-                setLabel(DEFAULT_DESCRIPTION);
+                setDescription(DEFAULT_DESCRIPTION);
                 return;
         }
         super.eUnset(featureID);

@@ -34,7 +34,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
     protected ModelObject condition;
 
     /**
-     * Created on first access by getSteps and left null until then.
+     * Created on first access by getParametersValuesSources and left null until then.
      */
     protected EList<Link2> parametersValuesSources;
 
@@ -67,7 +67,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
      * The condition under which the metric is updated.
      */
     @Override
-    public ModelObject getChannel() {
+    public ModelObject getCondition() {
         return condition;
     }
 
@@ -90,7 +90,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
     }
 
     @Override
-    public void setChannel(ModelObject newCondition) {
+    public void setCondition(ModelObject newCondition) {
         if (newCondition != condition) {
             NotificationChain msgs = null;
             if (condition != null) {
@@ -114,7 +114,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
      * The sources of the metric's parameter values.
      */
     @Override
-    public EList<Link2> getSteps() {
+    public EList<Link2> getParametersValuesSources() {
         if (parametersValuesSources == null) {
             parametersValuesSources = new EObjectContainmentEList<>(Link2.class, this, 2);
         }
@@ -125,7 +125,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
      * The source of the metric's value.
      */
     @Override
-    public ModelMarker getFallback() {
+    public ModelMarker getValueSource() {
         return valueSource;
     }
 
@@ -148,7 +148,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
     }
 
     @Override
-    public void setFallback(ModelMarker newValueSource) {
+    public void setValueSource(ModelMarker newValueSource) {
         if (newValueSource != valueSource) {
             NotificationChain msgs = null;
             if (valueSource != null) {
@@ -180,7 +180,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
             case 1:
                 return basicSetChannel(null, msgs);
             case 2:
-                return ((InternalEList<?>) getSteps()).basicRemove(otherEnd, msgs);
+                return ((InternalEList<?>) getParametersValuesSources()).basicRemove(otherEnd, msgs);
             case 3:
                 return basicSetFallback(null, msgs);
         }
@@ -193,11 +193,11 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
             case 0:
                 return getName();
             case 1:
-                return getChannel();
+                return getCondition();
             case 2:
-                return getSteps();
+                return getParametersValuesSources();
             case 3:
-                return getFallback();
+                return getValueSource();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -210,14 +210,14 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
                 setName((String) newValue);
                 return;
             case 1:
-                setChannel((ModelObject) newValue);
+                setCondition((ModelObject) newValue);
                 return;
             case 2:
-                getSteps().clear();
-                getSteps().addAll((Collection<? extends Link2>) newValue);
+                getParametersValuesSources().clear();
+                getParametersValuesSources().addAll((Collection<? extends Link2>) newValue);
                 return;
             case 3:
-                setFallback((ModelMarker) newValue);
+                setValueSource((ModelMarker) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -230,13 +230,13 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
                 setName(DEFAULT_NAME);
                 return;
             case 1:
-                setChannel((ModelObject) null);
+                setCondition((ModelObject) null);
                 return;
             case 2:
-                getSteps().clear();
+                getParametersValuesSources().clear();
                 return;
             case 3:
-                setFallback((ModelMarker) null);
+                setValueSource((ModelMarker) null);
                 return;
         }
         super.eUnset(featureID);

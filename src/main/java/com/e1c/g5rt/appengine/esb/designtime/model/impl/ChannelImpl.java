@@ -32,22 +32,22 @@ import org.threeten.bp.Duration;
  * <ul>
  * <li>{@link #getUuid <em>Uuid</em>}</li>
  * <li>{@link #getName <em>Name</em>}</li>
- * <li>{@link #getPriority <em>Priority</em>}</li>
- * <li>{@link #getRetries <em>Retries</em>}</li>
- * <li>{@link #getBackoff <em>Backoff</em>}</li>
- * <li>{@link #getMaxSize <em>Max Size</em>}</li>
- * <li>{@link #getLabel <em>Label</em>}</li>
- * <li>{@link #getChildren <em>Children</em>}</li>
- * <li>{@link #getOwner <em>Owner</em>}</li>
+ * <li>{@link #getX <em>Priority</em>}</li>
+ * <li>{@link #getY <em>Retries</em>}</li>
+ * <li>{@link #getWidth <em>Backoff</em>}</li>
+ * <li>{@link #getHeight <em>Max Size</em>}</li>
+ * <li>{@link #getDescription <em>Label</em>}</li>
+ * <li>{@link #getUpdatingMetrics <em>Children</em>}</li>
+ * <li>{@link #getMetricsUpdate <em>Owner</em>}</li>
  * <li>{@link #getChannelType <em>Channel Type</em>}</li>
- * <li>{@link #getHost <em>Host</em>}</li>
- * <li>{@link #getUser <em>User</em>}</li>
- * <li>{@link #getTimeout <em>Timeout</em>}</li>
- * <li>{@link #getPassword <em>Password</em>}</li>
- * <li>{@link #getPath <em>Path</em>}</li>
- * <li>{@link #getInterval <em>Interval</em>}</li>
- * <li>{@link #getRequestPath <em>Request Path</em>}</li>
- * <li>{@link #getResponsePath <em>Response Path</em>}</li>
+ * <li>{@link #getChannelName <em>Host</em>}</li>
+ * <li>{@link #getHost <em>User</em>}</li>
+ * <li>{@link #getPort <em>Timeout</em>}</li>
+ * <li>{@link #getUsername <em>Password</em>}</li>
+ * <li>{@link #getPassword <em>Path</em>}</li>
+ * <li>{@link #getRecoveryInterval <em>Interval</em>}</li>
+ * <li>{@link #getSubscriptionName <em>Request Path</em>}</li>
+ * <li>{@link #getClientId <em>Response Path</em>}</li>
  * </ul>
  * </p>
  */
@@ -90,118 +90,118 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected String name = NAME_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getPriority() <em>Priority</em>}'
+	 * The default value of the '{@link #getX() <em>Priority</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getPriority()
+	 * @see #getX()
 	 * @ordered
 	 */
 	protected static final int X_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getPriority() <em>Priority</em>}'
+	 * The cached value of the '{@link #getX() <em>Priority</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getPriority()
+	 * @see #getX()
 	 * @ordered
 	 */
 	protected int x = X_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getRetries() <em>Retries</em>}'
+	 * The default value of the '{@link #getY() <em>Retries</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getRetries()
+	 * @see #getY()
 	 * @ordered
 	 */
 	protected static final int Y_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getRetries() <em>Retries</em>}'
+	 * The cached value of the '{@link #getY() <em>Retries</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getRetries()
+	 * @see #getY()
 	 * @ordered
 	 */
 	protected int y = Y_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getBackoff() <em>Backoff</em>}'
+	 * The default value of the '{@link #getWidth() <em>Backoff</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getBackoff()
+	 * @see #getWidth()
 	 * @ordered
 	 */
 	protected static final int WIDTH_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getBackoff() <em>Backoff</em>}'
+	 * The cached value of the '{@link #getWidth() <em>Backoff</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getBackoff()
+	 * @see #getWidth()
 	 * @ordered
 	 */
 	protected int width = WIDTH_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getMaxSize() <em>Max Size</em>}'
+	 * The default value of the '{@link #getHeight() <em>Max Size</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getMaxSize()
+	 * @see #getHeight()
 	 * @ordered
 	 */
 	protected static final int HEIGHT_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getMaxSize() <em>Max Size</em>}'
+	 * The cached value of the '{@link #getHeight() <em>Max Size</em>}'
 	 * attribute.
 	 * <p>
 	 * 
-	 * @see #getMaxSize()
+	 * @see #getHeight()
 	 * @ordered
 	 */
 	protected int height = HEIGHT_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * The default value of the '{@link #getDescription() <em>Label</em>}' attribute.
 	 * <p>
 	 * 
-	 * @see #getLabel()
+	 * @see #getDescription()
 	 * @ordered
 	 */
 	protected static final String DESCRIPTION_EDEFAULT = "";
 
 	/**
-	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * The cached value of the '{@link #getDescription() <em>Label</em>}' attribute.
 	 * <p>
 	 * 
-	 * @see #getLabel()
+	 * @see #getDescription()
 	 * @ordered
 	 */
 	protected String description = DESCRIPTION_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getChildren() <em>Children</em>}'
+	 * The cached value of the '{@link #getUpdatingMetrics() <em>Children</em>}'
 	 * containment reference list.
 	 * <p>
 	 * 
-	 * @see #getChildren()
+	 * @see #getUpdatingMetrics()
 	 * @ordered
 	 */
 	protected EList<ChannelBinding> ports;
 
 	/**
-	 * The cached value of the '{@link #getOwner() <em>Owner</em>}' reference.
+	 * The cached value of the '{@link #getMetricsUpdate() <em>Owner</em>}' reference.
 	 * <p>
 	 * 
-	 * @see #getOwner()
+	 * @see #getMetricsUpdate()
 	 * @ordered
 	 */
 	protected Element container;
@@ -227,81 +227,81 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected ChannelType channelType = CHANNEL_TYPE_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getHost() <em>Host</em>}' containment
+	 * The cached value of the '{@link #getChannelName() <em>Host</em>}' containment
+	 * reference.
+	 * <p>
+	 * 
+	 * @see #getChannelName()
+	 * @ordered
+	 */
+	protected Property<String> caption;
+
+	/**
+	 * The cached value of the '{@link #getHost() <em>User</em>}' containment
 	 * reference.
 	 * <p>
 	 * 
 	 * @see #getHost()
 	 * @ordered
 	 */
-	protected Property<String> caption;
-
-	/**
-	 * The cached value of the '{@link #getUser() <em>User</em>}' containment
-	 * reference.
-	 * <p>
-	 * 
-	 * @see #getUser()
-	 * @ordered
-	 */
 	protected Property<String> hint;
 
 	/**
-	 * The cached value of the '{@link #getTimeout() <em>Timeout</em>}'
+	 * The cached value of the '{@link #getPort() <em>Timeout</em>}'
 	 * containment reference.
 	 * <p>
 	 * 
-	 * @see #getTimeout()
+	 * @see #getPort()
 	 * @ordered
 	 */
 	protected Property<BigDecimal> weight;
 
 	/**
-	 * The cached value of the '{@link #getPassword() <em>Password</em>}'
+	 * The cached value of the '{@link #getUsername() <em>Password</em>}'
 	 * containment reference.
 	 * <p>
 	 * 
-	 * @see #getPassword()
+	 * @see #getUsername()
 	 * @ordered
 	 */
 	protected Property<String> tooltip;
 
 	/**
-	 * The cached value of the '{@link #getPath() <em>Path</em>}' containment
+	 * The cached value of the '{@link #getPassword() <em>Path</em>}' containment
 	 * reference.
 	 * <p>
 	 * 
-	 * @see #getPath()
+	 * @see #getPassword()
 	 * @ordered
 	 */
 	protected Property<String> placeholder;
 
 	/**
-	 * The cached value of the '{@link #getInterval() <em>Interval</em>}'
+	 * The cached value of the '{@link #getRecoveryInterval() <em>Interval</em>}'
 	 * containment reference.
 	 * <p>
 	 * 
-	 * @see #getInterval()
+	 * @see #getRecoveryInterval()
 	 * @ordered
 	 */
 	protected Property<Duration> timeout;
 
 	/**
-	 * The cached value of the '{@link #getRequestPath()
+	 * The cached value of the '{@link #getSubscriptionName()
 	 * <em>Request Path</em>}' containment reference.
 	 * <p>
 	 * 
-	 * @see #getRequestPath()
+	 * @see #getSubscriptionName()
 	 * @ordered
 	 */
 	protected Property<String> alias;
 
 	/**
-	 * The cached value of the '{@link #getResponsePath()
+	 * The cached value of the '{@link #getClientId()
 	 * <em>Response Path</em>}' containment reference.
 	 * <p>
 	 * 
-	 * @see #getResponsePath()
+	 * @see #getClientId()
 	 * @ordered
 	 */
 	protected Property<String> comment;
@@ -371,12 +371,12 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public int getPriority() {
+	public int getX() {
 	  return x;
 	}
 
 	@Override
-	public void setPriority(final int x) {
+	public void setX(final int x) {
 
 	  final int _old_x = this.x;
 	  this.x = x;
@@ -391,12 +391,12 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public int getRetries() {
+	public int getY() {
 	  return y;
 	}
 
 	@Override
-	public void setRetries(final int y) {
+	public void setY(final int y) {
 
 	  final int _old_y = this.y;
 	  this.y = y;
@@ -411,14 +411,14 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public int getBackoff() {
+	public int getWidth() {
 
 	  return width;
 
 	}
 
 	@Override
-	public void setBackoff(final int width) {
+	public void setWidth(final int width) {
 
 	  final int _old_width = this.width;
 	  this.width = width;
@@ -433,14 +433,14 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public int getMaxSize() {
+	public int getHeight() {
 
 	  return height;
 	  
 	}
 
 	@Override
-	public void setMaxSize(final int height) {
+	public void setHeight(final int height) {
 
 	  final int _old_height = this.height;
 	  this.height = height;
@@ -455,14 +455,14 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public String getLabel() {
+	public String getDescription() {
 
 	  return description;
 
 	}
 
 	@Override
-	public void setLabel(final String description) {
+	public void setDescription(final String description) {
 
 	  final String _old_description = this.description;
 	  this.description = description;
@@ -477,7 +477,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public EList<ChannelBinding> getChildren() {
+	public EList<ChannelBinding> getUpdatingMetrics() {
 
 	  // The list is created lazily, so ports stays null until the first read. Feature ID 7 tells
 	  // the list which feature its notifications belong to, and adding a binding moves it out of
@@ -495,7 +495,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Element getOwner() {
+	public Element getMetricsUpdate() {
 
 	  return container;
 
@@ -534,7 +534,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setOwner(final Element newOwner) {
+	public void setMetricsUpdate(final Element newOwner) {
 
 	  if (newOwner != container) {
 
@@ -592,7 +592,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<String> getHost() {
+	public Property<String> getChannelName() {
 
 	  return caption;
 
@@ -633,7 +633,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setHost(final Property<String> newCaption) {
+	public void setChannelName(final Property<String> newCaption) {
 
 	  if (newCaption != caption) {
 
@@ -670,7 +670,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<String> getUser() {
+	public Property<String> getHost() {
 
 	  return hint;
 
@@ -705,7 +705,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setUser(final Property<String> newHint) {
+	public void setHost(final Property<String> newHint) {
 
 	  if (newHint != hint) {
 
@@ -735,7 +735,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<BigDecimal> getTimeout() {
+	public Property<BigDecimal> getPort() {
 
 	  return weight;
 
@@ -770,7 +770,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setTimeout(final Property<BigDecimal> newWeight) {
+	public void setPort(final Property<BigDecimal> newWeight) {
 
 	  if (newWeight != weight) {
 
@@ -800,7 +800,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<String> getPassword() {
+	public Property<String> getUsername() {
 
 	  return tooltip;
 
@@ -835,7 +835,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setPassword(final Property<String> newTooltip) {
+	public void setUsername(final Property<String> newTooltip) {
 
 	  if (newTooltip != tooltip) {
 
@@ -865,7 +865,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<String> getPath() {
+	public Property<String> getPassword() {
 
 	  return placeholder;
 
@@ -900,7 +900,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setPath(final Property<String> newPlaceholder) {
+	public void setPassword(final Property<String> newPlaceholder) {
 
 	  if (newPlaceholder != placeholder) {
 
@@ -930,7 +930,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<Duration> getInterval() {
+	public Property<Duration> getRecoveryInterval() {
 
 	  return timeout;
 
@@ -965,7 +965,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setInterval(final Property<Duration> newTimeout) {
+	public void setRecoveryInterval(final Property<Duration> newTimeout) {
 
 	  if (newTimeout != timeout) {
 
@@ -995,7 +995,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<String> getRequestPath() {
+	public Property<String> getSubscriptionName() {
 
 	  return alias;
 
@@ -1030,7 +1030,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setRequestPath(final Property<String> newAlias) {
+	public void setSubscriptionName(final Property<String> newAlias) {
 
 	  if (newAlias != alias) {
 
@@ -1060,7 +1060,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public Property<String> getResponsePath() {
+	public Property<String> getClientId() {
 
 	  return comment;
 
@@ -1095,7 +1095,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	}
 
 	@Override
-	public void setResponsePath(final Property<String> newComment) {
+	public void setClientId(final Property<String> newComment) {
 
 	  if (newComment != comment) {
 
@@ -1144,7 +1144,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	    case 7:
 
 	      return (
-	          (InternalEList<?>) getChildren()).basicRemove(otherEnd, msgs);
+	          (InternalEList<?>) getUpdatingMetrics()).basicRemove(otherEnd, msgs);
 
 	    case 8:
 
@@ -1207,52 +1207,52 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	      return getName();
 
 	    case 2:
-	      return getPriority();
+	      return getX();
 
 	    case 3:
-	      return getRetries();
+	      return getY();
 
 	    case 4:
-	      return getBackoff();
+	      return getWidth();
 
 	    case 5:
-	      return getMaxSize();
+	      return getHeight();
 
 	    case 6:
-	      return getLabel();
+	      return getDescription();
 
 	    case 7:
-	      return getChildren();
+	      return getUpdatingMetrics();
 
 	    case 8:
-	      return getOwner();
+	      return getMetricsUpdate();
 
 	    case 9:
 	      return getChannelType();
 
 	    case 10:
-	      return getHost();
+	      return getChannelName();
 
 	    case 11:
-	      return getUser();
+	      return getHost();
 
 	    case 12:
-	      return getTimeout();
+	      return getPort();
 
 	    case 13:
-	      return getPassword();
+	      return getUsername();
 
 	    case 14:
-	      return getPath();
+	      return getPassword();
 
 	    case 15:
-	      return getInterval();
+	      return getRecoveryInterval();
 
 	    case 16:
-	      return getRequestPath();
+	      return getSubscriptionName();
 
 	    case 17:
-	      return getResponsePath();
+	      return getClientId();
 
 	  }
 
@@ -1283,31 +1283,31 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	      // Unboxing means a null newValue throws NullPointerException here and the stored value
 	      // stays unchanged. The same holds for features 3 to 5.
-	      setPriority((Integer) newValue);
+	      setX((Integer) newValue);
 
 	      return;
 
 	    case 3:
 
-	      setRetries((Integer) newValue);
+	      setY((Integer) newValue);
 
 	      return;
 
 	    case 4:
 
-	      setBackoff((Integer) newValue);
+	      setWidth((Integer) newValue);
 
 	      return;
 
 	    case 5:
 
-	      setMaxSize((Integer) newValue);
+	      setHeight((Integer) newValue);
 
 	      return;
 
 	    case 6:
 
-	      setLabel((String) newValue);
+	      setDescription((String) newValue);
 
 	      return;
 
@@ -1316,16 +1316,16 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	      // This replaces the whole list: clear, then addAll. newValue must be a collection of
 	      // ChannelBinding. Anything else fails with ClassCastException after the list has already
 	      // been cleared.
-	      getChildren().clear();
+	      getUpdatingMetrics().clear();
 
-	      getChildren().addAll(
+	      getUpdatingMetrics().addAll(
 	          (Collection<? extends ChannelBinding>) newValue);
 
 	      return;
 
 	    case 8:
 
-	      setOwner((Element) newValue);
+	      setMetricsUpdate((Element) newValue);
 
 	      return;
 
@@ -1337,49 +1337,49 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	    case 10:
 
-	      setHost((Property<String>) newValue);
+	      setChannelName((Property<String>) newValue);
 
 	      return;
 
 	    case 11:
 
-	      setUser((Property<String>) newValue);
+	      setHost((Property<String>) newValue);
 
 	      return;
 
 	    case 12:
 
-	      setTimeout((Property<BigDecimal>) newValue);
+	      setPort((Property<BigDecimal>) newValue);
 
 	      return;
 
 	    case 13:
 
-	      setPassword((Property<String>) newValue);
+	      setUsername((Property<String>) newValue);
 
 	      return;
 
 	    case 14:
 
-	      setPath((Property<String>) newValue);
+	      setPassword((Property<String>) newValue);
 
 	      return;
 
 	    case 15:
 
-	      setInterval((Property<Duration>) newValue);
+	      setRecoveryInterval((Property<Duration>) newValue);
 
 	      return;
 
 	    case 16:
 
-	      setRequestPath((Property<String>) newValue);
+	      setSubscriptionName((Property<String>) newValue);
 
 	      return;
 
 	    case 17:
 
-	      setResponsePath((Property<String>) newValue);
+	      setClientId((Property<String>) newValue);
 
 	      return;
 
@@ -1408,31 +1408,31 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	    case 2:
 
-	      setPriority(X_EDEFAULT);
+	      setX(X_EDEFAULT);
 
 	      return;
 
 	    case 3:
 
-	      setRetries(Y_EDEFAULT);
+	      setY(Y_EDEFAULT);
 
 	      return;
 
 	    case 4:
 
-	      setBackoff(WIDTH_EDEFAULT);
+	      setWidth(WIDTH_EDEFAULT);
 
 	      return;
 
 	    case 5:
 
-	      setMaxSize(HEIGHT_EDEFAULT);
+	      setHeight(HEIGHT_EDEFAULT);
 
 	      return;
 
 	    case 6:
 
-	      setLabel(DESCRIPTION_EDEFAULT);
+	      setDescription(DESCRIPTION_EDEFAULT);
 
 	      return;
 
@@ -1440,15 +1440,15 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	      // This empties the list but keeps the list object, which matches eIsSet, where an empty
 	      // list counts as unset.
-	      getChildren().clear();
+	      getUpdatingMetrics().clear();
 
 	      return;
 
 	    case 8:
 
-	      // Unsetting the owner runs the full setOwner sequence, so the current owner is detached
+	      // Unsetting the owner runs the full setMetricsUpdate sequence, so the current owner is detached
 	      // through eInverseRemove.
-	      setOwner((Element) null);
+	      setMetricsUpdate((Element) null);
 
 	      return;
 
@@ -1462,49 +1462,49 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	      // Unsetting a Property reference detaches the current value through the setter rather
 	      // than just clearing the field.
-	      setHost((Property<String>) null);
+	      setChannelName((Property<String>) null);
 
 	      return;
 
 	    case 11:
 
-	      setUser((Property<String>) null);
+	      setHost((Property<String>) null);
 
 	      return;
 
 	    case 12:
 
-	      setTimeout((Property<BigDecimal>) null);
+	      setPort((Property<BigDecimal>) null);
 
 	      return;
 
 	    case 13:
 
-	      setPassword((Property<String>) null);
+	      setUsername((Property<String>) null);
 
 	      return;
 
 	    case 14:
 
-	      setPath((Property<String>) null);
+	      setPassword((Property<String>) null);
 
 	      return;
 
 	    case 15:
 
-	      setInterval((Property<Duration>) null);
+	      setRecoveryInterval((Property<Duration>) null);
 
 	      return;
 
 	    case 16:
 
-	      setRequestPath((Property<String>) null);
+	      setSubscriptionName((Property<String>) null);
 
 	      return;
 
 	    case 17:
 
-	      setResponsePath((Property<String>) null);
+	      setClientId((Property<String>) null);
 
 	      return;
 
@@ -1548,7 +1548,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	    case 6:
 
 	      // The default label is the empty string, so an empty label reads as unset while a null
-	      // label reads as set: after setLabel(null), eIsSet(6) is true.
+	      // label reads as set: after setDescription(null), eIsSet(6) is true.
 	      return (
 	          DESCRIPTION_EDEFAULT == null ? description != null
 	              : !DESCRIPTION_EDEFAULT.equals(description));

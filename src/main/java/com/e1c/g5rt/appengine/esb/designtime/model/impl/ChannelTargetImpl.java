@@ -67,7 +67,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public Property<String> getHost() {
+    public Property<String> getChannelName() {
         return caption;
     }
 
@@ -90,7 +90,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setHost(Property<String> newCaption) {
+    public void setChannelName(Property<String> newCaption) {
         if (newCaption != caption) {
             NotificationChain msgs = null;
             if (caption != null) {
@@ -113,7 +113,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public Property<String> getUser() {
+    public Property<String> getHost() {
         return hint;
     }
 
@@ -136,7 +136,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setUser(Property<String> newHint) {
+    public void setHost(Property<String> newHint) {
         if (newHint != hint) {
             NotificationChain msgs = null;
             if (hint != null) {
@@ -159,7 +159,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public Property<BigDecimal> getTimeout() {
+    public Property<BigDecimal> getPort() {
         return weight;
     }
 
@@ -182,7 +182,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setTimeout(Property<BigDecimal> newWeight) {
+    public void setPort(Property<BigDecimal> newWeight) {
         if (newWeight != weight) {
             NotificationChain msgs = null;
             if (weight != null) {
@@ -205,7 +205,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public Property<String> getPassword() {
+    public Property<String> getUsername() {
         return tooltip;
     }
 
@@ -228,7 +228,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setPassword(Property<String> newTooltip) {
+    public void setUsername(Property<String> newTooltip) {
         if (newTooltip != tooltip) {
             NotificationChain msgs = null;
             if (tooltip != null) {
@@ -251,7 +251,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public Property<String> getPath() {
+    public Property<String> getPassword() {
         return placeholder;
     }
 
@@ -274,7 +274,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setPath(Property<String> newPlaceholder) {
+    public void setPassword(Property<String> newPlaceholder) {
         if (newPlaceholder != placeholder) {
             NotificationChain msgs = null;
             if (placeholder != null) {
@@ -297,7 +297,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public Property<Duration> getInterval() {
+    public Property<Duration> getRecoveryInterval() {
         return timeout;
     }
 
@@ -320,7 +320,7 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setInterval(Property<Duration> newTimeout) {
+    public void setRecoveryInterval(Property<Duration> newTimeout) {
         if (newTimeout != timeout) {
             NotificationChain msgs = null;
             if (timeout != null) {
@@ -369,17 +369,17 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
             case 9:
                 return getChannelType();
             case 10:
-                return getHost();
+                return getChannelName();
             case 11:
-                return getUser();
+                return getHost();
             case 12:
-                return getTimeout();
+                return getPort();
             case 13:
-                return getPassword();
+                return getUsername();
             case 14:
-                return getPath();
+                return getPassword();
             case 15:
-                return getInterval();
+                return getRecoveryInterval();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -393,22 +393,22 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
                 setChannelType((ChannelType) newValue);
                 return;
             case 10:
-                setHost((Property<String>) newValue);
+                setChannelName((Property<String>) newValue);
                 return;
             case 11:
-                setUser((Property<String>) newValue);
+                setHost((Property<String>) newValue);
                 return;
             case 12:
-                setTimeout((Property<BigDecimal>) newValue);
+                setPort((Property<BigDecimal>) newValue);
                 return;
             case 13:
-                setPassword((Property<String>) newValue);
+                setUsername((Property<String>) newValue);
                 return;
             case 14:
-                setPath((Property<String>) newValue);
+                setPassword((Property<String>) newValue);
                 return;
             case 15:
-                setInterval((Property<Duration>) newValue);
+                setRecoveryInterval((Property<Duration>) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -422,22 +422,22 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
                 setChannelType(DEFAULT_CHANNEL_TYPE);
                 return;
             case 10:
-                setHost((Property<String>) null);
+                setChannelName((Property<String>) null);
                 return;
             case 11:
-                setUser((Property<String>) null);
+                setHost((Property<String>) null);
                 return;
             case 12:
-                setTimeout((Property<BigDecimal>) null);
+                setPort((Property<BigDecimal>) null);
                 return;
             case 13:
-                setPassword((Property<String>) null);
+                setUsername((Property<String>) null);
                 return;
             case 14:
-                setPath((Property<String>) null);
+                setPassword((Property<String>) null);
                 return;
             case 15:
-                setInterval((Property<Duration>) null);
+                setRecoveryInterval((Property<Duration>) null);
                 return;
         }
         super.eUnset(featureID);

@@ -45,7 +45,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public Property<String> getUser() {
+    public Property<String> getHost() {
         return host;
     }
 
@@ -68,7 +68,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public void setUser(Property<String> newHost) {
+    public void setHost(Property<String> newHost) {
         if (newHost != host) {
             NotificationChain msgs = null;
             if (host != null) {
@@ -91,7 +91,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public Property<BigDecimal> getTimeout() {
+    public Property<BigDecimal> getPort() {
         return port;
     }
 
@@ -114,7 +114,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public void setTimeout(Property<BigDecimal> newPort) {
+    public void setPort(Property<BigDecimal> newPort) {
         if (newPort != port) {
             NotificationChain msgs = null;
             if (port != null) {
@@ -137,7 +137,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public Property<String> getPassword() {
+    public Property<String> getUsername() {
         return username;
     }
 
@@ -160,7 +160,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public void setPassword(Property<String> newUsername) {
+    public void setUsername(Property<String> newUsername) {
         if (newUsername != username) {
             NotificationChain msgs = null;
             if (username != null) {
@@ -183,7 +183,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public Property<String> getPath() {
+    public Property<String> getPassword() {
         return password;
     }
 
@@ -206,7 +206,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public void setPath(Property<String> newPassword) {
+    public void setPassword(Property<String> newPassword) {
         if (newPassword != password) {
             NotificationChain msgs = null;
             if (password != null) {
@@ -229,7 +229,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public Property<Duration> getInterval() {
+    public Property<Duration> getRecoveryInterval() {
         return recoveryInterval;
     }
 
@@ -252,7 +252,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public void setInterval(Property<Duration> newRecoveryInterval) {
+    public void setRecoveryInterval(Property<Duration> newRecoveryInterval) {
         if (newRecoveryInterval != recoveryInterval) {
             NotificationChain msgs = null;
             if (recoveryInterval != null) {
@@ -275,7 +275,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public Property<String> getLabel2() {
+    public Property<String> getVirtualHost() {
         return virtualHost;
     }
 
@@ -298,7 +298,7 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
 
 
     @Override
-    public void setLabel2(Property<String> newVirtualHost) {
+    public void setVirtualHost(Property<String> newVirtualHost) {
         if (newVirtualHost != virtualHost) {
             NotificationChain msgs = null;
             if (virtualHost != null) {
@@ -345,17 +345,17 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 9:
-                return getUser();
+                return getHost();
             case 10:
-                return getTimeout();
+                return getPort();
             case 11:
-                return getPassword();
+                return getUsername();
             case 12:
-                return getPath();
+                return getPassword();
             case 13:
-                return getInterval();
+                return getRecoveryInterval();
             case 14:
-                return getLabel2();
+                return getVirtualHost();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -366,22 +366,22 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 9:
-                setUser((Property<String>) newValue);
+                setHost((Property<String>) newValue);
                 return;
             case 10:
-                setTimeout((Property<BigDecimal>) newValue);
+                setPort((Property<BigDecimal>) newValue);
                 return;
             case 11:
-                setPassword((Property<String>) newValue);
+                setUsername((Property<String>) newValue);
                 return;
             case 12:
-                setPath((Property<String>) newValue);
+                setPassword((Property<String>) newValue);
                 return;
             case 13:
-                setInterval((Property<Duration>) newValue);
+                setRecoveryInterval((Property<Duration>) newValue);
                 return;
             case 14:
-                setLabel2((Property<String>) newValue);
+                setVirtualHost((Property<String>) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -392,22 +392,22 @@ public abstract class ConnectionOptionsImpl extends ShapeImpl implements Connect
     public void eUnset(int featureID) {
         switch (featureID) {
             case 9:
-                setUser((Property<String>) null);
+                setHost((Property<String>) null);
                 return;
             case 10:
-                setTimeout((Property<BigDecimal>) null);
+                setPort((Property<BigDecimal>) null);
                 return;
             case 11:
-                setPassword((Property<String>) null);
+                setUsername((Property<String>) null);
                 return;
             case 12:
-                setPath((Property<String>) null);
+                setPassword((Property<String>) null);
                 return;
             case 13:
-                setInterval((Property<Duration>) null);
+                setRecoveryInterval((Property<Duration>) null);
                 return;
             case 14:
-                setLabel2((Property<String>) null);
+                setVirtualHost((Property<String>) null);
                 return;
         }
         super.eUnset(featureID);

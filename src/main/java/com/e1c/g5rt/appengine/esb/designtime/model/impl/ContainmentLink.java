@@ -25,9 +25,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * The following features are implemented:
  * <ul>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getUuid <em>Id</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getEntries <em>Entries</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getSource <em>Source</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getTarget <em>Target</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getPoints <em>Entries</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getNode <em>Source</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getGroup <em>Target</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getDirection <em>Link Direction</em>}</li>
  * </ul>
  * Feature ids follow the order of this list, starting at 0.
@@ -48,23 +48,23 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	protected UUID id = defaultId;
 
 	/**
-	 * The cached value of the '{@link #getEntries() <em>Entries</em>}' containment reference list.
+	 * The cached value of the '{@link #getPoints() <em>Entries</em>}' containment reference list.
 	 * 
-	 * @see #getEntries()
+	 * @see #getPoints()
 	 */
 	protected EList<Ranged> links;
 
 	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
+	 * The cached value of the '{@link #getNode() <em>Source</em>}' reference.
 	 * 
-	 * @see #getSource()
+	 * @see #getNode()
 	 */
 	protected NamedItem source;
 
 	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
+	 * The cached value of the '{@link #getGroup() <em>Target</em>}' reference.
 	 * 
-	 * @see #getTarget()
+	 * @see #getGroup()
 	 */
 	protected NamedItem target;
 
@@ -112,7 +112,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public EList<Ranged> getEntries() {
+	public EList<Ranged> getPoints() {
 		// The list is created on first access, so an untouched link holds none. The 1 is the
 		// Entries feature id, and added entries get this link as their container.
 		if (links == null) {
@@ -122,13 +122,13 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	}
 
 	@Override
-	public NamedItem getSource() {
+	public NamedItem getNode() {
 		return source;
 	}
 
 	/**
 	 * Writes the field and queues its notification into msgs for the caller to dispatch, without
-	 * touching the item itself. Both setSource and eInverseRemove use it, and in both the item
+	 * touching the item itself. Both setNode and eInverseRemove use it, and in both the item
 	 * side is already handled.
 	 */
 	public NotificationChain basicSetSource(NamedItem newSource, NotificationChain msgs) {
@@ -142,7 +142,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	}
 
 	@Override
-	public void setSource(NamedItem newSource) {
+	public void setNode(NamedItem newSource) {
 		// Setting the same item again changes nothing but still sends a SET notification whose old
 		// and new values are equal.
 		if (newSource != source) {
@@ -164,7 +164,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	}
 
 	@Override
-	public NamedItem getTarget() {
+	public NamedItem getGroup() {
 		return target;
 	}
 
@@ -179,8 +179,8 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	}
 
 	@Override
-	public void setTarget(NamedItem newTarget) {
-		// Same steps as setSource, under feature 3.
+	public void setGroup(NamedItem newTarget) {
+		// Same steps as setNode, under feature 3.
 		if (newTarget != target) {
 			NotificationChain msgs = null;
 			if (target != null)
@@ -213,7 +213,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 1:
-				return ((InternalEList<?>)getEntries()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getPoints()).basicRemove(otherEnd, msgs);
 			case 2:
 				return basicSetSource(null, msgs);
 			case 3:
@@ -228,11 +228,11 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 			case 0:
 				return getUuid();
 			case 1:
-				return getEntries();
+				return getPoints();
 			case 2:
-				return getSource();
+				return getNode();
 			case 3:
-				return getTarget();
+				return getGroup();
 			case 4:
 				return getDirection();
 		}
@@ -249,14 +249,14 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 			case 1:
 				// newValue must be a Collection of Ranged. Clearing first detaches the old entries
 				// from this link before the new ones are added.
-				getEntries().clear();
-				getEntries().addAll((Collection<? extends Ranged>)newValue);
+				getPoints().clear();
+				getPoints().addAll((Collection<? extends Ranged>)newValue);
 				return;
 			case 2:
-				setSource((NamedItem)newValue);
+				setNode((NamedItem)newValue);
 				return;
 			case 3:
-				setTarget((NamedItem)newValue);
+				setGroup((NamedItem)newValue);
 				return;
 			case 4:
 				setDirection((LinkDirection)newValue);
@@ -274,13 +274,13 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 				setUuid(defaultId);
 				return;
 			case 1:
-				getEntries().clear();
+				getPoints().clear();
 				return;
 			case 2:
-				setSource((NamedItem)null);
+				setNode((NamedItem)null);
 				return;
 			case 3:
-				setTarget((NamedItem)null);
+				setGroup((NamedItem)null);
 				return;
 			case 4:
 				setDirection(defaultLinkDirection);
@@ -296,7 +296,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 				// Since defaultId is null, this is just id != null.
 				return defaultId == null ? id != null : !defaultId.equals(id);
 			case 1:
-				// Reads the field rather than getEntries() so that a query never allocates the
+				// Reads the field rather than getPoints() so that a query never allocates the
 				// list. A created but empty list counts as unset.
 				return links != null && !links.isEmpty();
 			case 2:

@@ -29,11 +29,11 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getNodes <em>Nodes</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getGroups <em>Groups</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getLinks <em>Links</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getStages <em>Stages</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getPorts <em>Ports</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getVariables <em>Variables</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getRetryCount <em>Inner Area Y</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getPriority <em>Inner Area Height</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getRoutes <em>Stages</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getParameters <em>Ports</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getMetrics <em>Variables</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getInnerAreaY <em>Inner Area Y</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getInnerAreaHeight <em>Inner Area Height</em>}</li>
  * </ul>
  * Feature ids follow the order of this list, starting at 0.
  * </p>
@@ -61,51 +61,51 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	protected EList<Link> links;
 
 	/**
-	 * The cached value of the '{@link #getStages() <em>Stages</em>}' containment reference list.
+	 * The cached value of the '{@link #getRoutes() <em>Stages</em>}' containment reference list.
 	 *
-	 * @see #getStages()
+	 * @see #getRoutes()
 	 */
 	protected EList<Stage> labels;
 
 	/**
-	 * The cached value of the '{@link #getPorts() <em>Ports</em>}' containment reference list.
+	 * The cached value of the '{@link #getParameters() <em>Ports</em>}' containment reference list.
 	 *
-	 * @see #getPorts()
+	 * @see #getParameters()
 	 */
 	protected EList<TypedEntry> ports;
 
 	/**
-	 * The cached value of the '{@link #getVariables() <em>Variables</em>}' containment reference list.
+	 * The cached value of the '{@link #getMetrics() <em>Variables</em>}' containment reference list.
 	 *
-	 * @see #getVariables()
+	 * @see #getMetrics()
 	 */
 	protected EList<ItemContainer> notes;
 
 	/**
-	 * The default value of the '{@link #getRetryCount() <em>Inner Area Y</em>}' attribute.
+	 * The default value of the '{@link #getInnerAreaY() <em>Inner Area Y</em>}' attribute.
 	 *
-	 * @see #getRetryCount()
+	 * @see #getInnerAreaY()
 	 */
 	protected static final int DEFAULT_INNER_AREA_Y = 0;
 
 	/**
-	 * The cached value of the '{@link #getRetryCount() <em>Inner Area Y</em>}' attribute.
+	 * The cached value of the '{@link #getInnerAreaY() <em>Inner Area Y</em>}' attribute.
 	 *
-	 * @see #getRetryCount()
+	 * @see #getInnerAreaY()
 	 */
 	protected int innerAreaY = DEFAULT_INNER_AREA_Y;
 
 	/**
-	 * The default value of the '{@link #getPriority() <em>Inner Area Height</em>}' attribute.
+	 * The default value of the '{@link #getInnerAreaHeight() <em>Inner Area Height</em>}' attribute.
 	 *
-	 * @see #getPriority()
+	 * @see #getInnerAreaHeight()
 	 */
 	protected static final int DEFAULT_INNER_AREA_HEIGHT = 0;
 
 	/**
-	 * The cached value of the '{@link #getPriority() <em>Inner Area Height</em>}' attribute.
+	 * The cached value of the '{@link #getInnerAreaHeight() <em>Inner Area Height</em>}' attribute.
 	 *
-	 * @see #getPriority()
+	 * @see #getInnerAreaHeight()
 	 */
 	protected int innerAreaHeight = DEFAULT_INNER_AREA_HEIGHT;
 
@@ -157,7 +157,7 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public EList<Stage> getStages() {
+	public EList<Stage> getRoutes() {
 		if (labels == null) {
 			labels = new EObjectContainmentEList<Stage>(Stage.class, this,
 					3);
@@ -167,7 +167,7 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public EList<TypedEntry> getPorts() {
+	public EList<TypedEntry> getParameters() {
 		if (ports == null) {
 			ports = new EObjectContainmentEList<TypedEntry>(TypedEntry.class, this,
 					4);
@@ -177,7 +177,7 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public EList<ItemContainer> getVariables() {
+	public EList<ItemContainer> getMetrics() {
 		if (notes == null) {
 			notes = new EObjectContainmentEList<ItemContainer>(ItemContainer.class, this,
 					5);
@@ -189,12 +189,12 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	 * Feature 6 is kept in innerAreaY and defaults to 0.
 	 */
 	@Override
-	public int getRetryCount() {
+	public int getInnerAreaY() {
 		return innerAreaY;
 	}
 
 	@Override
-	public void setRetryCount(int newInnerAreaY) {
+	public void setInnerAreaY(int newInnerAreaY) {
 		int oldInnerAreaY = innerAreaY;
 		innerAreaY = newInnerAreaY;
 		// A SET notification is sent even when the value does not change.
@@ -207,12 +207,12 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	 * Feature 7 is kept in innerAreaHeight and defaults to 0.
 	 */
 	@Override
-	public int getPriority() {
+	public int getInnerAreaHeight() {
 		return innerAreaHeight;
 	}
 
 	@Override
-	public void setPriority(int newInnerAreaHeight) {
+	public void setInnerAreaHeight(int newInnerAreaHeight) {
 		int oldInnerAreaHeight = innerAreaHeight;
 		innerAreaHeight = newInnerAreaHeight;
 		if (eNotificationRequired())
@@ -234,11 +234,11 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 			case 2 :
 				return ((InternalEList<?>) getLinks()).basicRemove(otherEnd, msgs);
 			case 3 :
-				return ((InternalEList<?>) getStages()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getRoutes()).basicRemove(otherEnd, msgs);
 			case 4 :
-				return ((InternalEList<?>) getPorts()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getParameters()).basicRemove(otherEnd, msgs);
 			case 5 :
-				return ((InternalEList<?>) getVariables()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>) getMetrics()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -253,15 +253,15 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 			case 2 :
 				return getLinks();
 			case 3 :
-				return getStages();
+				return getRoutes();
 			case 4 :
-				return getPorts();
+				return getParameters();
 			case 5 :
-				return getVariables();
+				return getMetrics();
 			case 6 :
-				return getRetryCount();
+				return getInnerAreaY();
 			case 7 :
-				return getPriority();
+				return getInnerAreaHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -286,24 +286,24 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 				getLinks().addAll((Collection<? extends Link>) newValue);
 				return;
 			case 3 :
-				getStages().clear();
-				getStages().addAll((Collection<? extends Stage>) newValue);
+				getRoutes().clear();
+				getRoutes().addAll((Collection<? extends Stage>) newValue);
 				return;
 			case 4 :
-				getPorts().clear();
-				getPorts().addAll((Collection<? extends TypedEntry>) newValue);
+				getParameters().clear();
+				getParameters().addAll((Collection<? extends TypedEntry>) newValue);
 				return;
 			case 5 :
-				getVariables().clear();
-				getVariables().addAll((Collection<? extends ItemContainer>) newValue);
+				getMetrics().clear();
+				getMetrics().addAll((Collection<? extends ItemContainer>) newValue);
 				return;
 			case 6 :
 				// newValue must be a non-null Integer, because unboxing null throws
 				// NullPointerException.
-				setRetryCount((Integer) newValue);
+				setInnerAreaY((Integer) newValue);
 				return;
 			case 7 :
-				setPriority((Integer) newValue);
+				setInnerAreaHeight((Integer) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -324,19 +324,19 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 				getLinks().clear();
 				return;
 			case 3 :
-				getStages().clear();
+				getRoutes().clear();
 				return;
 			case 4 :
-				getPorts().clear();
+				getParameters().clear();
 				return;
 			case 5 :
-				getVariables().clear();
+				getMetrics().clear();
 				return;
 			case 6 :
-				setRetryCount(DEFAULT_INNER_AREA_Y);
+				setInnerAreaY(DEFAULT_INNER_AREA_Y);
 				return;
 			case 7 :
-				setPriority(DEFAULT_INNER_AREA_HEIGHT);
+				setInnerAreaHeight(DEFAULT_INNER_AREA_HEIGHT);
 				return;
 		}
 		super.eUnset(featureID);

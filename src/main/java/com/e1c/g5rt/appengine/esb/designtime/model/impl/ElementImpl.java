@@ -51,7 +51,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public Property<String> getFileName() {
+    public Property<String> getDirectory() {
         return caption;
     }
 
@@ -74,7 +74,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setFileName(Property<String> newFileName) {
+    public void setDirectory(Property<String> newFileName) {
         if (newFileName != caption) {
             NotificationChain msgs = null;
             if (caption != null) {
@@ -97,7 +97,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public Property<String> getFolder() {
+    public Property<String> getFileName() {
         return hint;
     }
 
@@ -120,7 +120,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setFolder(Property<String> newFolder) {
+    public void setFileName(Property<String> newFolder) {
         if (newFolder != hint) {
             NotificationChain msgs = null;
             if (hint != null) {
@@ -143,7 +143,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public Property<Boolean> isOverwrite() {
+    public Property<Boolean> getUseFileNameWithoutPath() {
         return visible;
     }
 
@@ -166,7 +166,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setOverwrite(Property<Boolean> newOverwrite) {
+    public void setUseFileNameWithoutPath(Property<Boolean> newOverwrite) {
         if (newOverwrite != visible) {
             NotificationChain msgs = null;
             if (visible != null) {
@@ -189,7 +189,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public Property<String> getFilter() {
+    public Property<String> getEncoding() {
         return tooltip;
     }
 
@@ -212,7 +212,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setFilter(Property<String> newFilter) {
+    public void setEncoding(Property<String> newFilter) {
         if (newFilter != tooltip) {
             NotificationChain msgs = null;
             if (tooltip != null) {
@@ -254,13 +254,13 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public boolean isAppend() {
+    public boolean isAllowNullBody() {
         return allowNullBody;
     }
 
 
     @Override
-    public void setAppend(boolean newAppend) {
+    public void setAllowNullBody(boolean newAppend) {
         boolean oldAppend = allowNullBody;
         allowNullBody = newAppend;
         if (eNotificationRequired()) {
@@ -271,7 +271,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public Element getTarget() {
+    public Element getOnNameSelection() {
         return target;
     }
 
@@ -294,7 +294,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setTarget(Element newTarget) {
+    public void setOnNameSelection(Element newTarget) {
         if (newTarget != target) {
             NotificationChain msgs = null;
             if (target != null) {
@@ -339,19 +339,19 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 9:
-                return getFileName();
+                return getDirectory();
             case 10:
-                return getFolder();
+                return getFileName();
             case 11:
-                return isOverwrite();
+                return getUseFileNameWithoutPath();
             case 12:
-                return getFilter();
+                return getEncoding();
             case 13:
                 return getOnExisting();
             case 14:
-                return isAppend();
+                return isAllowNullBody();
             case 15:
-                return getTarget();
+                return getOnNameSelection();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -362,25 +362,25 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 9:
-                setFileName((Property<String>) newValue);
+                setDirectory((Property<String>) newValue);
                 return;
             case 10:
-                setFolder((Property<String>) newValue);
+                setFileName((Property<String>) newValue);
                 return;
             case 11:
-                setOverwrite((Property<Boolean>) newValue);
+                setUseFileNameWithoutPath((Property<Boolean>) newValue);
                 return;
             case 12:
-                setFilter((Property<String>) newValue);
+                setEncoding((Property<String>) newValue);
                 return;
             case 13:
                 setOnExisting((ExistingFileAction) newValue);
                 return;
             case 14:
-                setAppend((Boolean) newValue);
+                setAllowNullBody((Boolean) newValue);
                 return;
             case 15:
-                setTarget((Element) newValue);
+                setOnNameSelection((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -391,25 +391,25 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 9:
-                setFileName((Property<String>) null);
+                setDirectory((Property<String>) null);
                 return;
             case 10:
-                setFolder((Property<String>) null);
+                setFileName((Property<String>) null);
                 return;
             case 11:
-                setOverwrite((Property<Boolean>) null);
+                setUseFileNameWithoutPath((Property<Boolean>) null);
                 return;
             case 12:
-                setFilter((Property<String>) null);
+                setEncoding((Property<String>) null);
                 return;
             case 13:
                 setOnExisting(DEFAULT_EXISTING_FILE_ACTION);
                 return;
             case 14:
-                setAppend(DEFAULT_ALLOW_NULL_BODY);
+                setAllowNullBody(DEFAULT_ALLOW_NULL_BODY);
                 return;
             case 15:
-                setTarget((Element) null);
+                setOnNameSelection((Element) null);
                 return;
         }
         super.eUnset(featureID);

@@ -30,7 +30,7 @@ public class EndpointSettingsImpl extends ConnectionOptionsImpl implements Endpo
 
 
     @Override
-    public Property<String> getAddress() {
+    public Property<String> getChannelName() {
         return channelName;
     }
 
@@ -53,7 +53,7 @@ public class EndpointSettingsImpl extends ConnectionOptionsImpl implements Endpo
 
 
     @Override
-    public void setAddress(Property<String> newChannelName) {
+    public void setChannelName(Property<String> newChannelName) {
         if (newChannelName != channelName) {
             NotificationChain msgs = null;
             if (channelName != null) {
@@ -90,7 +90,7 @@ public class EndpointSettingsImpl extends ConnectionOptionsImpl implements Endpo
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 15:
-                return getAddress();
+                return getChannelName();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -101,7 +101,7 @@ public class EndpointSettingsImpl extends ConnectionOptionsImpl implements Endpo
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 15:
-                setAddress((Property<String>) newValue);
+                setChannelName((Property<String>) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -112,7 +112,7 @@ public class EndpointSettingsImpl extends ConnectionOptionsImpl implements Endpo
     public void eUnset(int featureID) {
         switch (featureID) {
             case 15:
-                setAddress((Property<String>) null);
+                setChannelName((Property<String>) null);
                 return;
         }
         super.eUnset(featureID);

@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Feature ID 0 is parameter (getExpression).
+ * Feature ID 0 is parameter (getParameter).
  */
 public class ExpressionHolderImpl extends MinimalEObjectImpl.Container implements ExpressionHolder {
     protected static final String DEFAULT_PARAMETER = null;
@@ -29,13 +29,13 @@ public class ExpressionHolderImpl extends MinimalEObjectImpl.Container implement
 
 
     @Override
-    public String getExpression() {
+    public String getParameter() {
         return parameter;
     }
 
 
     @Override
-    public void setExpression(String newParameter) {
+    public void setParameter(String newParameter) {
         String oldParameter = parameter;
         parameter = newParameter;
         if (eNotificationRequired()) {
@@ -49,7 +49,7 @@ public class ExpressionHolderImpl extends MinimalEObjectImpl.Container implement
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 0:
-                return getExpression();
+                return getParameter();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -59,7 +59,7 @@ public class ExpressionHolderImpl extends MinimalEObjectImpl.Container implement
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 0:
-                setExpression((String) newValue);
+                setParameter((String) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -70,7 +70,7 @@ public class ExpressionHolderImpl extends MinimalEObjectImpl.Container implement
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setExpression(DEFAULT_PARAMETER);
+                setParameter(DEFAULT_PARAMETER);
                 return;
         }
         super.eUnset(featureID);

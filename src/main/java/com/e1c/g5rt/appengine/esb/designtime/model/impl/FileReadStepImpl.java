@@ -111,7 +111,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<BigDecimal> getLimit() {
+    public Property<BigDecimal> getPort() {
         return amount1;
     }
 
@@ -134,7 +134,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setLimit(Property<BigDecimal> newAmount1) {
+    public void setPort(Property<BigDecimal> newAmount1) {
         if (newAmount1 != amount1) {
             NotificationChain msgs = null;
             if (amount1 != null) {
@@ -157,7 +157,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<Boolean> getEnabled() {
+    public Property<Boolean> getPassiveMode() {
         return flag1;
     }
 
@@ -180,7 +180,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setEnabled(Property<Boolean> newFlag1) {
+    public void setPassiveMode(Property<Boolean> newFlag1) {
         if (newFlag1 != flag1) {
             NotificationChain msgs = null;
             if (flag1 != null) {
@@ -203,7 +203,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<Duration> getTimeout() {
+    public Property<Duration> getConnectTimeout() {
         return span1;
     }
 
@@ -226,7 +226,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setTimeout(Property<Duration> newSpan1) {
+    public void setConnectTimeout(Property<Duration> newSpan1) {
         if (newSpan1 != span1) {
             NotificationChain msgs = null;
             if (span1 != null) {
@@ -249,7 +249,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<BigDecimal> getRatio() {
+    public Property<BigDecimal> getMaximumReconnectAttempts() {
         return amount2;
     }
 
@@ -272,7 +272,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setRatio(Property<BigDecimal> newAmount2) {
+    public void setMaximumReconnectAttempts(Property<BigDecimal> newAmount2) {
         if (newAmount2 != amount2) {
             NotificationChain msgs = null;
             if (amount2 != null) {
@@ -295,7 +295,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<Duration> getReadTimeout() {
+    public Property<Duration> getReconnectDelay() {
         return span2;
     }
 
@@ -318,7 +318,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setReadTimeout(Property<Duration> newSpan2) {
+    public void setReconnectDelay(Property<Duration> newSpan2) {
         if (newSpan2 != span2) {
             NotificationChain msgs = null;
             if (span2 != null) {
@@ -341,7 +341,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<Duration> getWriteTimeout() {
+    public Property<Duration> getTimeout() {
         return span3;
     }
 
@@ -364,7 +364,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setWriteTimeout(Property<Duration> newSpan3) {
+    public void setTimeout(Property<Duration> newSpan3) {
         if (newSpan3 != span3) {
             NotificationChain msgs = null;
             if (span3 != null) {
@@ -387,7 +387,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<String> getUser() {
+    public Property<String> getUsername() {
         return text2;
     }
 
@@ -410,7 +410,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setUser(Property<String> newText2) {
+    public void setUsername(Property<String> newText2) {
         if (newText2 != text2) {
             NotificationChain msgs = null;
             if (text2 != null) {
@@ -479,7 +479,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<Boolean> getSecure() {
+    public Property<Boolean> getChangeDirectoryStepwise() {
         return flag2;
     }
 
@@ -502,7 +502,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setSecure(Property<Boolean> newFlag2) {
+    public void setChangeDirectoryStepwise(Property<Boolean> newFlag2) {
         if (newFlag2 != flag2) {
             NotificationChain msgs = null;
             if (flag2 != null) {
@@ -525,7 +525,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public Property<String> getPath() {
+    public Property<String> getFileNameEncoding() {
         return text4;
     }
 
@@ -548,7 +548,7 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public void setPath(Property<String> newText4) {
+    public void setFileNameEncoding(Property<String> newText4) {
         if (newText4 != text4) {
             NotificationChain msgs = null;
             if (text4 != null) {
@@ -571,13 +571,13 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
 
 
     @Override
-    public boolean isRecursive() {
+    public boolean isDownload() {
         return download;
     }
 
 
     @Override
-    public void setRecursive(boolean newRecursive) {
+    public void setDownload(boolean newRecursive) {
         boolean oldRecursive = download;
         download = newRecursive;
         if (eNotificationRequired()) {
@@ -624,27 +624,27 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
             case 20:
                 return getHost();
             case 21:
-                return getLimit();
+                return getPort();
             case 22:
-                return getEnabled();
+                return getPassiveMode();
             case 23:
-                return getTimeout();
+                return getConnectTimeout();
             case 24:
-                return getRatio();
+                return getMaximumReconnectAttempts();
             case 25:
-                return getReadTimeout();
+                return getReconnectDelay();
             case 26:
-                return getWriteTimeout();
+                return getTimeout();
             case 27:
-                return getUser();
+                return getUsername();
             case 28:
                 return getPassword();
             case 29:
-                return getSecure();
+                return getChangeDirectoryStepwise();
             case 30:
-                return getPath();
+                return getFileNameEncoding();
             case 31:
-                return isRecursive();
+                return isDownload();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -658,37 +658,37 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
                 setHost((Property<String>) newValue);
                 return;
             case 21:
-                setLimit((Property<BigDecimal>) newValue);
+                setPort((Property<BigDecimal>) newValue);
                 return;
             case 22:
-                setEnabled((Property<Boolean>) newValue);
+                setPassiveMode((Property<Boolean>) newValue);
                 return;
             case 23:
-                setTimeout((Property<Duration>) newValue);
+                setConnectTimeout((Property<Duration>) newValue);
                 return;
             case 24:
-                setRatio((Property<BigDecimal>) newValue);
+                setMaximumReconnectAttempts((Property<BigDecimal>) newValue);
                 return;
             case 25:
-                setReadTimeout((Property<Duration>) newValue);
+                setReconnectDelay((Property<Duration>) newValue);
                 return;
             case 26:
-                setWriteTimeout((Property<Duration>) newValue);
+                setTimeout((Property<Duration>) newValue);
                 return;
             case 27:
-                setUser((Property<String>) newValue);
+                setUsername((Property<String>) newValue);
                 return;
             case 28:
                 setPassword((Property<String>) newValue);
                 return;
             case 29:
-                setSecure((Property<Boolean>) newValue);
+                setChangeDirectoryStepwise((Property<Boolean>) newValue);
                 return;
             case 30:
-                setPath((Property<String>) newValue);
+                setFileNameEncoding((Property<String>) newValue);
                 return;
             case 31:
-                setRecursive((Boolean) newValue);
+                setDownload((Boolean) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -702,37 +702,37 @@ public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
                 setHost((Property<String>) null);
                 return;
             case 21:
-                setLimit((Property<BigDecimal>) null);
+                setPort((Property<BigDecimal>) null);
                 return;
             case 22:
-                setEnabled((Property<Boolean>) null);
+                setPassiveMode((Property<Boolean>) null);
                 return;
             case 23:
-                setTimeout((Property<Duration>) null);
+                setConnectTimeout((Property<Duration>) null);
                 return;
             case 24:
-                setRatio((Property<BigDecimal>) null);
+                setMaximumReconnectAttempts((Property<BigDecimal>) null);
                 return;
             case 25:
-                setReadTimeout((Property<Duration>) null);
+                setReconnectDelay((Property<Duration>) null);
                 return;
             case 26:
-                setWriteTimeout((Property<Duration>) null);
+                setTimeout((Property<Duration>) null);
                 return;
             case 27:
-                setUser((Property<String>) null);
+                setUsername((Property<String>) null);
                 return;
             case 28:
                 setPassword((Property<String>) null);
                 return;
             case 29:
-                setSecure((Property<Boolean>) null);
+                setChangeDirectoryStepwise((Property<Boolean>) null);
                 return;
             case 30:
-                setPath((Property<String>) null);
+                setFileNameEncoding((Property<String>) null);
                 return;
             case 31:
-                setRecursive(DEFAULT_DOWNLOAD);
+                setDownload(DEFAULT_DOWNLOAD);
                 return;
         }
         super.eUnset(featureID);

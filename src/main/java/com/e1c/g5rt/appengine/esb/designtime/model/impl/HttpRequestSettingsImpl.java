@@ -14,8 +14,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Implementation of HttpRequestSettings (EClass 36 EsbHttp). Features 0..8 come from ShapeImpl;
- * this class adds 9 getUrl (uri), 10 getSoapAction (username), 11 getContentType (password), 12
- * getHttpMethod (method), 13 isCompressed (ignoreResponseCode), 14 getBody (onPrepareRequest).
+ * this class adds 9 getUrl (uri), 10 getUsername, 11 getPassword, 12 getHttpMethod
+ * (method), 13 getIgnoreResponseCode, 14 getOnPrepareRequest.
  * Each is a single containment reference: the setter detaches the old value and attaches the new
  * one with EOPPOSITE_FEATURE_BASE - id, and eUnset sets null.
  */
@@ -91,7 +91,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public Property<String> getSoapAction() {
+    public Property<String> getUsername() {
         return username;
     }
 
@@ -114,7 +114,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public void setSoapAction(Property<String> newUsername) {
+    public void setUsername(Property<String> newUsername) {
         if (newUsername != username) {
             NotificationChain msgs = null;
             if (username != null) {
@@ -137,7 +137,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public Property<String> getContentType() {
+    public Property<String> getPassword() {
         return password;
     }
 
@@ -160,7 +160,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public void setContentType(Property<String> newPassword) {
+    public void setPassword(Property<String> newPassword) {
         if (newPassword != password) {
             NotificationChain msgs = null;
             if (password != null) {
@@ -229,7 +229,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public Property<Boolean> isCompressed() {
+    public Property<Boolean> getIgnoreResponseCode() {
         return ignoreResponseCode;
     }
 
@@ -252,7 +252,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public void setCompressed(Property<Boolean> newIgnoreResponseCode) {
+    public void setIgnoreResponseCode(Property<Boolean> newIgnoreResponseCode) {
         if (newIgnoreResponseCode != ignoreResponseCode) {
             NotificationChain msgs = null;
             if (ignoreResponseCode != null) {
@@ -275,7 +275,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public Element getBody() {
+    public Element getOnPrepareRequest() {
         return onPrepareRequest;
     }
 
@@ -298,7 +298,7 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
 
 
     @Override
-    public void setBody(Element newOnPrepareRequest) {
+    public void setOnPrepareRequest(Element newOnPrepareRequest) {
         if (newOnPrepareRequest != onPrepareRequest) {
             NotificationChain msgs = null;
             if (onPrepareRequest != null) {
@@ -347,15 +347,15 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
             case 9:
                 return getUrl();
             case 10:
-                return getSoapAction();
+                return getUsername();
             case 11:
-                return getContentType();
+                return getPassword();
             case 12:
                 return getHttpMethod();
             case 13:
-                return isCompressed();
+                return getIgnoreResponseCode();
             case 14:
-                return getBody();
+                return getOnPrepareRequest();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -369,19 +369,19 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
                 setUrl((Property<String>) newValue);
                 return;
             case 10:
-                setSoapAction((Property<String>) newValue);
+                setUsername((Property<String>) newValue);
                 return;
             case 11:
-                setContentType((Property<String>) newValue);
+                setPassword((Property<String>) newValue);
                 return;
             case 12:
                 setHttpMethod((Property<HttpMethod>) newValue);
                 return;
             case 13:
-                setCompressed((Property<Boolean>) newValue);
+                setIgnoreResponseCode((Property<Boolean>) newValue);
                 return;
             case 14:
-                setBody((Element) newValue);
+                setOnPrepareRequest((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -395,19 +395,19 @@ public class HttpRequestSettingsImpl extends ShapeImpl implements HttpRequestSet
                 setUrl((Property<String>) null);
                 return;
             case 10:
-                setSoapAction((Property<String>) null);
+                setUsername((Property<String>) null);
                 return;
             case 11:
-                setContentType((Property<String>) null);
+                setPassword((Property<String>) null);
                 return;
             case 12:
                 setHttpMethod((Property<HttpMethod>) null);
                 return;
             case 13:
-                setCompressed((Property<Boolean>) null);
+                setIgnoreResponseCode((Property<Boolean>) null);
                 return;
             case 14:
-                setBody((Element) null);
+                setOnPrepareRequest((Element) null);
                 return;
         }
         super.eUnset(featureID);

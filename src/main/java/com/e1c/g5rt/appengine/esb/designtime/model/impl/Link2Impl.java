@@ -51,7 +51,7 @@ public class Link2Impl extends MinimalEObjectImpl.Container implements Link2 {
     }
 
     @Override
-    public ModelMarker getSubject() {
+    public ModelMarker getParameterValueSource() {
         return parameterValueSource;
     }
 
@@ -74,7 +74,7 @@ public class Link2Impl extends MinimalEObjectImpl.Container implements Link2 {
     }
 
     @Override
-    public void setSubject(ModelMarker newSource) {
+    public void setParameterValueSource(ModelMarker newSource) {
         if (newSource != parameterValueSource) {
             NotificationChain msgs = null;
             if (parameterValueSource != null) {
@@ -114,7 +114,7 @@ public class Link2Impl extends MinimalEObjectImpl.Container implements Link2 {
             case 0:
                 return getName();
             case 1:
-                return getSubject();
+                return getParameterValueSource();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -126,7 +126,7 @@ public class Link2Impl extends MinimalEObjectImpl.Container implements Link2 {
                 setName((String) newValue);
                 return;
             case 1:
-                setSubject((ModelMarker) newValue);
+                setParameterValueSource((ModelMarker) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -139,7 +139,7 @@ public class Link2Impl extends MinimalEObjectImpl.Container implements Link2 {
                 setName(DEFAULT_NAME);
                 return;
             case 1:
-                setSubject((ModelMarker) null);
+                setParameterValueSource((ModelMarker) null);
                 return;
         }
         super.eUnset(featureID);

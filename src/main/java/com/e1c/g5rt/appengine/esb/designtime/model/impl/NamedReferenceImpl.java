@@ -35,7 +35,7 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
 
 
     @Override
-    public Property<String> getPrefix() {
+    public Property<String> getExchangeName() {
         return exchangeName;
     }
 
@@ -58,7 +58,7 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
 
 
     @Override
-    public void setPrefix(Property<String> newExchangeName) {
+    public void setExchangeName(Property<String> newExchangeName) {
         if (newExchangeName != exchangeName) {
             NotificationChain msgs = null;
             if (exchangeName != null) {
@@ -81,7 +81,7 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
 
 
     @Override
-    public Property<String> getSuffix() {
+    public Property<String> getRoutingKey() {
         return routingKey;
     }
 
@@ -104,7 +104,7 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
 
 
     @Override
-    public void setSuffix(Property<String> newRoutingKey) {
+    public void setRoutingKey(Property<String> newRoutingKey) {
         if (newRoutingKey != routingKey) {
             NotificationChain msgs = null;
             if (routingKey != null) {
@@ -127,7 +127,7 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
 
 
     @Override
-    public Element getOwner3() {
+    public Element getOnRoutingKeySelection() {
         return onRoutingKeySelection;
     }
 
@@ -150,7 +150,7 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
 
 
     @Override
-    public void setOwner3(Element newOnRoutingKeySelection) {
+    public void setOnRoutingKeySelection(Element newOnRoutingKeySelection) {
         if (newOnRoutingKeySelection != onRoutingKeySelection) {
             NotificationChain msgs = null;
             if (onRoutingKeySelection != null) {
@@ -191,11 +191,11 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 15:
-                return getPrefix();
+                return getExchangeName();
             case 16:
-                return getSuffix();
+                return getRoutingKey();
             case 17:
-                return getOwner3();
+                return getOnRoutingKeySelection();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -206,13 +206,13 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 15:
-                setPrefix((Property<String>) newValue);
+                setExchangeName((Property<String>) newValue);
                 return;
             case 16:
-                setSuffix((Property<String>) newValue);
+                setRoutingKey((Property<String>) newValue);
                 return;
             case 17:
-                setOwner3((Element) newValue);
+                setOnRoutingKeySelection((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -223,13 +223,13 @@ public class NamedReferenceImpl extends ConnectionOptionsImpl implements NamedRe
     public void eUnset(int featureID) {
         switch (featureID) {
             case 15:
-                setPrefix((Property<String>) null);
+                setExchangeName((Property<String>) null);
                 return;
             case 16:
-                setSuffix((Property<String>) null);
+                setRoutingKey((Property<String>) null);
                 return;
             case 17:
-                setOwner3((Element) null);
+                setOnRoutingKeySelection((Element) null);
                 return;
         }
         super.eUnset(featureID);

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Implementation of OwnerRef (EClass 39 EsbContentBasedRouter). Features 0..8 come from ShapeImpl;
- * this class adds 9 getOwner2 (onRecipientsSelection). Each is a single containment reference: the
+ * this class adds 9 getOnRecipientsSelection. Each is a single containment reference: the
  * setter detaches the old value and attaches the new one with EOPPOSITE_FEATURE_BASE - id, and
  * eUnset sets null.
  */
@@ -32,7 +32,7 @@ public class OwnerRefImpl extends ShapeImpl implements OwnerRef {
 
 
     @Override
-    public Element getOwner2() {
+    public Element getOnRecipientsSelection() {
         return onRecipientsSelection;
     }
 
@@ -55,7 +55,7 @@ public class OwnerRefImpl extends ShapeImpl implements OwnerRef {
 
 
     @Override
-    public void setOwner2(Element newOnRecipientsSelection) {
+    public void setOnRecipientsSelection(Element newOnRecipientsSelection) {
         if (newOnRecipientsSelection != onRecipientsSelection) {
             NotificationChain msgs = null;
             if (onRecipientsSelection != null) {
@@ -92,7 +92,7 @@ public class OwnerRefImpl extends ShapeImpl implements OwnerRef {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 9:
-                return getOwner2();
+                return getOnRecipientsSelection();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -102,7 +102,7 @@ public class OwnerRefImpl extends ShapeImpl implements OwnerRef {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 9:
-                setOwner2((Element) newValue);
+                setOnRecipientsSelection((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -113,7 +113,7 @@ public class OwnerRefImpl extends ShapeImpl implements OwnerRef {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 9:
-                setOwner2((Element) null);
+                setOnRecipientsSelection((Element) null);
                 return;
         }
         super.eUnset(featureID);

@@ -33,12 +33,12 @@ public class RangedImpl extends MinimalEObjectImpl.Container implements Ranged {
      * The x-coordinate of the point.
      */
     @Override
-    public int getLowerBound() {
+    public int getX() {
         return x;
     }
 
     @Override
-    public void setLowerBound(int newX) {
+    public void setX(int newX) {
         int oldX = x;
         x = newX;
         if (eNotificationRequired()) {
@@ -50,12 +50,12 @@ public class RangedImpl extends MinimalEObjectImpl.Container implements Ranged {
      * The y-coordinate of the point.
      */
     @Override
-    public int getUpperBound() {
+    public int getY() {
         return y;
     }
 
     @Override
-    public void setUpperBound(int newY) {
+    public void setY(int newY) {
         int oldY = y;
         y = newY;
         if (eNotificationRequired()) {
@@ -67,9 +67,9 @@ public class RangedImpl extends MinimalEObjectImpl.Container implements Ranged {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 0:
-                return getLowerBound();
+                return getX();
             case 1:
-                return getUpperBound();
+                return getY();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -78,10 +78,10 @@ public class RangedImpl extends MinimalEObjectImpl.Container implements Ranged {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 0:
-                setLowerBound((Integer) newValue);
+                setX((Integer) newValue);
                 return;
             case 1:
-                setUpperBound((Integer) newValue);
+                setY((Integer) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -91,10 +91,10 @@ public class RangedImpl extends MinimalEObjectImpl.Container implements Ranged {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setLowerBound(DEFAULT_X);
+                setX(DEFAULT_X);
                 return;
             case 1:
-                setUpperBound(DEFAULT_Y);
+                setY(DEFAULT_Y);
                 return;
         }
         super.eUnset(featureID);

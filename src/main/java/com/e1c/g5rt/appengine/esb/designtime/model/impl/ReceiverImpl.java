@@ -13,8 +13,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Implementation of Receiver (EClass 37 EsbSql). Features 0..8 come from ShapeImpl; this class
- * adds 9 getPattern (connectionString), 10 isCaseSensitive (ignoreDbErrors), 11 getFirstValue
- * (onBeforeConnect), 12 getSecondValue (onMessageProcessing). Each is a single containment
+ * adds 9 getConnectionString, 10 getIgnoreDbErrors, 11 getOnBeforeConnect, 12
+ * getOnMessageProcessing. Each is a single containment
  * reference: the setter detaches the old value and attaches the new one with
  * EOPPOSITE_FEATURE_BASE - id, and eUnset sets null.
  */
@@ -40,7 +40,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public Property<String> getPattern() {
+    public Property<String> getConnectionString() {
         return connectionString;
     }
 
@@ -63,7 +63,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public void setPattern(Property<String> newConnectionString) {
+    public void setConnectionString(Property<String> newConnectionString) {
         if (newConnectionString != connectionString) {
             NotificationChain msgs = null;
             if (connectionString != null) {
@@ -86,7 +86,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public Property<Boolean> isCaseSensitive() {
+    public Property<Boolean> getIgnoreDbErrors() {
         return ignoreDbErrors;
     }
 
@@ -109,7 +109,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public void setCaseSensitive(Property<Boolean> newIgnoreDbErrors) {
+    public void setIgnoreDbErrors(Property<Boolean> newIgnoreDbErrors) {
         if (newIgnoreDbErrors != ignoreDbErrors) {
             NotificationChain msgs = null;
             if (ignoreDbErrors != null) {
@@ -132,7 +132,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public Element getFirstValue() {
+    public Element getOnBeforeConnect() {
         return onBeforeConnect;
     }
 
@@ -155,7 +155,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public void setFirstValue(Element newOnBeforeConnect) {
+    public void setOnBeforeConnect(Element newOnBeforeConnect) {
         if (newOnBeforeConnect != onBeforeConnect) {
             NotificationChain msgs = null;
             if (onBeforeConnect != null) {
@@ -178,7 +178,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public Element getSecondValue() {
+    public Element getOnMessageProcessing() {
         return onMessageProcessing;
     }
 
@@ -201,7 +201,7 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
 
 
     @Override
-    public void setSecondValue(Element newOnMessageProcessing) {
+    public void setOnMessageProcessing(Element newOnMessageProcessing) {
         if (newOnMessageProcessing != onMessageProcessing) {
             NotificationChain msgs = null;
             if (onMessageProcessing != null) {
@@ -244,13 +244,13 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 9:
-                return getPattern();
+                return getConnectionString();
             case 10:
-                return isCaseSensitive();
+                return getIgnoreDbErrors();
             case 11:
-                return getFirstValue();
+                return getOnBeforeConnect();
             case 12:
-                return getSecondValue();
+                return getOnMessageProcessing();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -261,16 +261,16 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 9:
-                setPattern((Property<String>) newValue);
+                setConnectionString((Property<String>) newValue);
                 return;
             case 10:
-                setCaseSensitive((Property<Boolean>) newValue);
+                setIgnoreDbErrors((Property<Boolean>) newValue);
                 return;
             case 11:
-                setFirstValue((Element) newValue);
+                setOnBeforeConnect((Element) newValue);
                 return;
             case 12:
-                setSecondValue((Element) newValue);
+                setOnMessageProcessing((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -281,16 +281,16 @@ public class ReceiverImpl extends ShapeImpl implements Receiver {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 9:
-                setPattern((Property<String>) null);
+                setConnectionString((Property<String>) null);
                 return;
             case 10:
-                setCaseSensitive((Property<Boolean>) null);
+                setIgnoreDbErrors((Property<Boolean>) null);
                 return;
             case 11:
-                setFirstValue((Element) null);
+                setOnBeforeConnect((Element) null);
                 return;
             case 12:
-                setSecondValue((Element) null);
+                setOnMessageProcessing((Element) null);
                 return;
         }
         super.eUnset(featureID);

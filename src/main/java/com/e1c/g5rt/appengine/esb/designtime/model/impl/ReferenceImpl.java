@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Implementation of Reference (EClass 38 EsbTranslator). Features 0..8 come from ShapeImpl; this
- * class adds 9 getReference (onTransform). Each is a single containment reference: the setter
+ * class adds 9 getOnTransform. Each is a single containment reference: the setter
  * detaches the old value and attaches the new one with EOPPOSITE_FEATURE_BASE - id, and eUnset
  * sets null.
  */
@@ -32,7 +32,7 @@ public class ReferenceImpl extends ShapeImpl implements Reference {
 
 
     @Override
-    public Element getReference() {
+    public Element getOnTransform() {
         return onTransform;
     }
 
@@ -55,7 +55,7 @@ public class ReferenceImpl extends ShapeImpl implements Reference {
 
 
     @Override
-    public void setReference(Element newOnTransform) {
+    public void setOnTransform(Element newOnTransform) {
         if (newOnTransform != onTransform) {
             NotificationChain msgs = null;
             if (onTransform != null) {
@@ -92,7 +92,7 @@ public class ReferenceImpl extends ShapeImpl implements Reference {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 9:
-                return getReference();
+                return getOnTransform();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -102,7 +102,7 @@ public class ReferenceImpl extends ShapeImpl implements Reference {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 9:
-                setReference((Element) newValue);
+                setOnTransform((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -113,7 +113,7 @@ public class ReferenceImpl extends ShapeImpl implements Reference {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 9:
-                setReference((Element) null);
+                setOnTransform((Element) null);
                 return;
         }
         super.eUnset(featureID);

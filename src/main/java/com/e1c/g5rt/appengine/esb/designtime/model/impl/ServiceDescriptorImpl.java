@@ -21,10 +21,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * IntegrationProcessDescriptor. Feature IDs 0 to 4 (id, name, namespace, imports, handlers) come
- * from the base; here are 5 name (description), 6 target (scheme, containment) and 7 address
- * (participantsCatalog). getName/setName hold the description, so the element's own name (feature
- * 1) is read through getElementName/setElementName. Operations 7 getTerm (getProjectElementKind)
- * and 8 getDataType (getHandlersOwner) override the base's 3 and 6.
+ * from the base; here are 5 description, 6 scheme (containment) and 7 participantsCatalog. Operations 7 getTerm
+ * (getProjectElementKind) and 8 getDataType (getHandlersOwner) override the base's 3 and 6.
  */
 public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implements ServiceDescriptor {
     /**
@@ -53,12 +51,12 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
      * The description of the process (feature 5), not the element's name.
      */
     @Override
-    public String getName() {
+    public String getDescription() {
         return description;
     }
 
     @Override
-    public void setName(String newDescription) {
+    public void setDescription(String newDescription) {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired()) {
@@ -66,16 +64,11 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
         }
     }
 
-    @Override
-    public String getDescription() {
-        return description;
-    }
-
     /**
      * The process scheme.
      */
     @Override
-    public FlowModel getTarget() {
+    public FlowModel getScheme() {
         return scheme;
     }
 
@@ -98,7 +91,7 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
     }
 
     @Override
-    public void setTarget(FlowModel newScheme) {
+    public void setScheme(FlowModel newScheme) {
         if (newScheme != scheme) {
             NotificationChain msgs = null;
             if (scheme != null) {
@@ -122,12 +115,12 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
      * The name of the participants catalog.
      */
     @Override
-    public String getAddress() {
+    public String getParticipantsCatalog() {
         return participantsCatalog;
     }
 
     @Override
-    public void setAddress(String newParticipantsCatalog) {
+    public void setParticipantsCatalog(String newParticipantsCatalog) {
         String oldParticipantsCatalog = participantsCatalog;
         participantsCatalog = newParticipantsCatalog;
         if (eNotificationRequired()) {
@@ -163,11 +156,11 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 5:
-                return getName();
+                return getDescription();
             case 6:
-                return getTarget();
+                return getScheme();
             case 7:
-                return getAddress();
+                return getParticipantsCatalog();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -176,13 +169,13 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 5:
-                setName((String) newValue);
+                setDescription((String) newValue);
                 return;
             case 6:
-                setTarget((FlowModel) newValue);
+                setScheme((FlowModel) newValue);
                 return;
             case 7:
-                setAddress((String) newValue);
+                setParticipantsCatalog((String) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -192,13 +185,13 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
     public void eUnset(int featureID) {
         switch (featureID) {
             case 5:
-                setName(DEFAULT_DESCRIPTION);
+                setDescription(DEFAULT_DESCRIPTION);
                 return;
             case 6:
-                setTarget((FlowModel) null);
+                setScheme((FlowModel) null);
                 return;
             case 7:
-                setAddress(DEFAULT_PARTICIPANTS_CATALOG);
+                setParticipantsCatalog(DEFAULT_PARTICIPANTS_CATALOG);
                 return;
         }
         super.eUnset(featureID);

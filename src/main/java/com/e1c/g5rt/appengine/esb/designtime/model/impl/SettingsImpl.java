@@ -102,7 +102,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<BigDecimal> getLimit()
+  public Property<BigDecimal> getPort()
   {
     return amount1;
   }
@@ -120,7 +120,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setLimit(Property<BigDecimal> newAmount1)
+  public void setPort(Property<BigDecimal> newAmount1)
   {
     // Same detach-then-attach pattern as setHost, using feature 17.
     if (newAmount1 != amount1)
@@ -138,7 +138,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<Boolean> getEnabled()
+  public Property<Boolean> getPassiveMode()
   {
     return flag1;
   }
@@ -156,7 +156,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setEnabled(Property<Boolean> newFlag1)
+  public void setPassiveMode(Property<Boolean> newFlag1)
   {
     // Same pattern, using feature 18.
     if (newFlag1 != flag1)
@@ -174,7 +174,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<Duration> getTimeout()
+  public Property<Duration> getConnectTimeout()
   {
     return span1;
   }
@@ -192,7 +192,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setTimeout(Property<Duration> newSpan1)
+  public void setConnectTimeout(Property<Duration> newSpan1)
   {
     // Same pattern, using feature 19. Its ConnectionSettings index is 3, because 19 - 16 = 3.
     if (newSpan1 != span1)
@@ -210,7 +210,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<BigDecimal> getRatio()
+  public Property<BigDecimal> getMaximumReconnectAttempts()
   {
     return amount2;
   }
@@ -228,7 +228,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setRatio(Property<BigDecimal> newAmount2)
+  public void setMaximumReconnectAttempts(Property<BigDecimal> newAmount2)
   {
     // Same pattern, using feature 20.
     if (newAmount2 != amount2)
@@ -246,7 +246,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<Duration> getReadTimeout()
+  public Property<Duration> getReconnectDelay()
   {
     return span2;
   }
@@ -264,7 +264,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setReadTimeout(Property<Duration> newSpan2)
+  public void setReconnectDelay(Property<Duration> newSpan2)
   {
     // Same pattern, using feature 21.
     if (newSpan2 != span2)
@@ -282,7 +282,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<Duration> getWriteTimeout()
+  public Property<Duration> getTimeout()
   {
     return span3;
   }
@@ -300,7 +300,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setWriteTimeout(Property<Duration> newSpan3)
+  public void setTimeout(Property<Duration> newSpan3)
   {
     // Same pattern, using feature 22.
     if (newSpan3 != span3)
@@ -318,7 +318,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<String> getUser()
+  public Property<String> getUsername()
   {
     return text2;
   }
@@ -336,7 +336,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setUser(Property<String> newText2)
+  public void setUsername(Property<String> newText2)
   {
     // Same pattern, using feature 23.
     if (newText2 != text2)
@@ -390,7 +390,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<Boolean> getSecure()
+  public Property<Boolean> getChangeDirectoryStepwise()
   {
     return flag2;
   }
@@ -408,7 +408,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setSecure(Property<Boolean> newFlag2)
+  public void setChangeDirectoryStepwise(Property<Boolean> newFlag2)
   {
     // Same pattern, using feature 25.
     if (newFlag2 != flag2)
@@ -426,7 +426,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public Property<String> getPath()
+  public Property<String> getFileNameEncoding()
   {
     return text4;
   }
@@ -444,7 +444,7 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
   }
 
   @Override
-  public void setPath(Property<String> newText4)
+  public void setFileNameEncoding(Property<String> newText4)
   {
     // Same pattern, using feature 26, the highest ID this class owns.
     if (newText4 != text4)
@@ -509,25 +509,25 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
       case 16:
         return getHost();
       case 17:
-        return getLimit();
+        return getPort();
       case 18:
-        return getEnabled();
+        return getPassiveMode();
       case 19:
-        return getTimeout();
+        return getConnectTimeout();
       case 20:
-        return getRatio();
+        return getMaximumReconnectAttempts();
       case 21:
-        return getReadTimeout();
+        return getReconnectDelay();
       case 22:
-        return getWriteTimeout();
+        return getTimeout();
       case 23:
-        return getUser();
+        return getUsername();
       case 24:
         return getPassword();
       case 25:
-        return getSecure();
+        return getChangeDirectoryStepwise();
       case 26:
-        return getPath();
+        return getFileNameEncoding();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -546,34 +546,34 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
         setHost((Property<String>)newValue);
         return;
       case 17:
-        setLimit((Property<BigDecimal>)newValue);
+        setPort((Property<BigDecimal>)newValue);
         return;
       case 18:
-        setEnabled((Property<Boolean>)newValue);
+        setPassiveMode((Property<Boolean>)newValue);
         return;
       case 19:
-        setTimeout((Property<Duration>)newValue);
+        setConnectTimeout((Property<Duration>)newValue);
         return;
       case 20:
-        setRatio((Property<BigDecimal>)newValue);
+        setMaximumReconnectAttempts((Property<BigDecimal>)newValue);
         return;
       case 21:
-        setReadTimeout((Property<Duration>)newValue);
+        setReconnectDelay((Property<Duration>)newValue);
         return;
       case 22:
-        setWriteTimeout((Property<Duration>)newValue);
+        setTimeout((Property<Duration>)newValue);
         return;
       case 23:
-        setUser((Property<String>)newValue);
+        setUsername((Property<String>)newValue);
         return;
       case 24:
         setPassword((Property<String>)newValue);
         return;
       case 25:
-        setSecure((Property<Boolean>)newValue);
+        setChangeDirectoryStepwise((Property<Boolean>)newValue);
         return;
       case 26:
-        setPath((Property<String>)newValue);
+        setFileNameEncoding((Property<String>)newValue);
         return;
     }
     super.eSet(featureID, newValue);
@@ -592,34 +592,34 @@ public class SettingsImpl extends ElementImpl implements FileWriteStep
         setHost((Property<String>)null);
         return;
       case 17:
-        setLimit((Property<BigDecimal>)null);
+        setPort((Property<BigDecimal>)null);
         return;
       case 18:
-        setEnabled((Property<Boolean>)null);
+        setPassiveMode((Property<Boolean>)null);
         return;
       case 19:
-        setTimeout((Property<Duration>)null);
+        setConnectTimeout((Property<Duration>)null);
         return;
       case 20:
-        setRatio((Property<BigDecimal>)null);
+        setMaximumReconnectAttempts((Property<BigDecimal>)null);
         return;
       case 21:
-        setReadTimeout((Property<Duration>)null);
+        setReconnectDelay((Property<Duration>)null);
         return;
       case 22:
-        setWriteTimeout((Property<Duration>)null);
+        setTimeout((Property<Duration>)null);
         return;
       case 23:
-        setUser((Property<String>)null);
+        setUsername((Property<String>)null);
         return;
       case 24:
         setPassword((Property<String>)null);
         return;
       case 25:
-        setSecure((Property<Boolean>)null);
+        setChangeDirectoryStepwise((Property<Boolean>)null);
         return;
       case 26:
-        setPath((Property<String>)null);
+        setFileNameEncoding((Property<String>)null);
         return;
     }
     super.eUnset(featureID);

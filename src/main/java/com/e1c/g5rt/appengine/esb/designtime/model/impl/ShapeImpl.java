@@ -23,8 +23,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Feature IDs are 0 uuid, 1 name, 2 priority (positionX), 3 retries (positionY), 4 backoff
- * (width), 5 maxSize (height), 6 label (description), 7 children, 8 owner. Notifications and the
+ * Feature IDs are 0 uuid, 1 name, 2 x (positionX), 3 y (positionY), 4 width, 5 height, 6
+ * description, 7 updatingMetrics, 8 metricsUpdate. Notifications and the
  * eGet, eSet, eUnset and eIsSet switches must all use the same numbers.
  */
 public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
@@ -63,7 +63,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
 
 
     /**
-     * Created on first access by getChildren and left null until then.
+     * Created on first access by getUpdatingMetrics and left null until then.
      */
     protected EList<ChannelBinding> children;
 
@@ -120,13 +120,13 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
      * The x-coordinate of the shape.
      */
     @Override
-    public int getPriority() {
+    public int getX() {
         return positionX;
     }
 
 
     @Override
-    public void setPriority(int newPositionX) {
+    public void setX(int newPositionX) {
         int oldPositionX = positionX;
         positionX = newPositionX;
         if (eNotificationRequired()) {
@@ -140,13 +140,13 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
      * The y-coordinate of the shape.
      */
     @Override
-    public int getRetries() {
+    public int getY() {
         return positionY;
     }
 
 
     @Override
-    public void setRetries(int newPositionY) {
+    public void setY(int newPositionY) {
         int oldPositionY = positionY;
         positionY = newPositionY;
         if (eNotificationRequired()) {
@@ -160,13 +160,13 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
      * The width of the shape.
      */
     @Override
-    public int getBackoff() {
+    public int getWidth() {
         return width;
     }
 
 
     @Override
-    public void setBackoff(int newWidth) {
+    public void setWidth(int newWidth) {
         int oldWidth = width;
         width = newWidth;
         if (eNotificationRequired()) {
@@ -180,13 +180,13 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
      * The height of shape
      */
     @Override
-    public int getMaxSize() {
+    public int getHeight() {
         return height;
     }
 
 
     @Override
-    public void setMaxSize(int newHeight) {
+    public void setHeight(int newHeight) {
         int oldHeight = height;
         height = newHeight;
         if (eNotificationRequired()) {
@@ -200,13 +200,13 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
      * The description of the shape.
      */
     @Override
-    public String getLabel() {
+    public String getDescription() {
         return description;
     }
 
 
     @Override
-    public void setLabel(String newDescription) {
+    public void setDescription(String newDescription) {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired()) {
@@ -217,7 +217,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
 
 
     @Override
-    public EList<ChannelBinding> getChildren() {
+    public EList<ChannelBinding> getUpdatingMetrics() {
         if (children == null) {
             // Containment list with feature ID 7. Adding a ChannelBinding makes this shape its
             // container, and list events report feature 7.
@@ -229,7 +229,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
 
 
     @Override
-    public Element getOwner() {
+    public Element getMetricsUpdate() {
         return parent;
     }
 
@@ -257,7 +257,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
 
 
     @Override
-    public void setOwner(Element newParent) {
+    public void setMetricsUpdate(Element newParent) {
         // The order is fixed: detach from the old parent, attach to the new one, then set the
         // field. All events go out in one dispatch.
         if (newParent != parent) {
@@ -295,7 +295,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
             case 7:
                 // Uses basicRemove and basicSetParent because the other end started the removal,
                 // so no callback goes back to it.
-                return ((InternalEList<?>) getChildren()).basicRemove(otherEnd,
+                return ((InternalEList<?>) getUpdatingMetrics()).basicRemove(otherEnd,
                         msgs);
             case 8:
                 return basicSetParent(null, msgs);
@@ -312,19 +312,19 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
             case 1:
                 return getName();
             case 2:
-                return getPriority();
+                return getX();
             case 3:
-                return getRetries();
+                return getY();
             case 4:
-                return getBackoff();
+                return getWidth();
             case 5:
-                return getMaxSize();
+                return getHeight();
             case 6:
-                return getLabel();
+                return getDescription();
             case 7:
-                return getChildren();
+                return getUpdatingMetrics();
             case 8:
-                return getOwner();
+                return getMetricsUpdate();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -343,29 +343,29 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
             case 2:
                 // newValue must be a non-null Integer; unboxing null throws a
                 // NullPointerException.
-                setPriority((Integer) newValue);
+                setX((Integer) newValue);
                 return;
             case 3:
-                setRetries((Integer) newValue);
+                setY((Integer) newValue);
                 return;
             case 4:
-                setBackoff((Integer) newValue);
+                setWidth((Integer) newValue);
                 return;
             case 5:
-                setMaxSize((Integer) newValue);
+                setHeight((Integer) newValue);
                 return;
             case 6:
-                setLabel((String) newValue);
+                setDescription((String) newValue);
                 return;
             case 7:
                 // Replaces the whole content. newValue must be a Collection of ChannelBinding, or
                 // the cast fails.
-                getChildren().clear();
-                getChildren().addAll((Collection<? extends ChannelBinding>) newValue);
+                getUpdatingMetrics().clear();
+                getUpdatingMetrics().addAll((Collection<? extends ChannelBinding>) newValue);
                 return;
             case 8:
-                // Goes through setOwner so the old parent is detached as well.
-                setOwner((Element) newValue);
+                // Goes through setMetricsUpdate so the old parent is detached as well.
+                setMetricsUpdate((Element) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -383,25 +383,25 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
                 setName(DEFAULT_NAME);
                 return;
             case 2:
-                setPriority(DEFAULT_POSITION_X);
+                setX(DEFAULT_POSITION_X);
                 return;
             case 3:
-                setRetries(DEFAULT_POSITION_Y);
+                setY(DEFAULT_POSITION_Y);
                 return;
             case 4:
-                setBackoff(DEFAULT_WIDTH);
+                setWidth(DEFAULT_WIDTH);
                 return;
             case 5:
-                setMaxSize(DEFAULT_HEIGHT);
+                setHeight(DEFAULT_HEIGHT);
                 return;
             case 6:
-                setLabel(DEFAULT_DESCRIPTION);
+                setDescription(DEFAULT_DESCRIPTION);
                 return;
             case 7:
-                getChildren().clear();
+                getUpdatingMetrics().clear();
                 return;
             case 8:
-                setOwner((Element) null);
+                setMetricsUpdate((Element) null);
                 return;
         }
         super.eUnset(featureID);
@@ -431,7 +431,7 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
                 return DEFAULT_DESCRIPTION == null ? description != null
                         : !DEFAULT_DESCRIPTION.equals(description);
             case 7:
-                // Reads the field rather than calling getChildren, so checking does not create the
+                // Reads the field rather than calling getUpdatingMetrics, so checking does not create the
                 // list.
                 return children != null && !children.isEmpty();
             case 8:
@@ -535,8 +535,6 @@ public class ShapeImpl extends MinimalEObjectImpl.Container implements Shape {
         result.append(uuid);
         result.append(", name: ");
         result.append(name);
-        // The labels x, y, width and height print the fields behind getPriority, getRetries,
-        // getBackoff and getMaxSize.
         result.append(", x: ");
         result.append(positionX);
         result.append(", y: ");

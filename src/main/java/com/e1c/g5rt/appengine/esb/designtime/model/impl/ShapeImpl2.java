@@ -58,128 +58,128 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	protected String name = defaultName;
 
 	/**
-	 * The default value of the '{@link #getPriority() <em>Priority</em>}' attribute.
-	 * @see #getPriority()
+	 * The default value of the '{@link #getX() <em>Priority</em>}' attribute.
+	 * @see #getX()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final int defaultX = 0;
 
 	/**
-	 * The cached value of the '{@link #getPriority() <em>Priority</em>}' attribute.
-	 * @see #getPriority()
+	 * The cached value of the '{@link #getX() <em>Priority</em>}' attribute.
+	 * @see #getX()
 	 * @generated
 	 * @ordered
 	 */
 	protected int x = defaultX;
 
 	/**
-	 * The default value of the '{@link #getRetries() <em>Retries</em>}' attribute.
-	 * @see #getRetries()
+	 * The default value of the '{@link #getY() <em>Retries</em>}' attribute.
+	 * @see #getY()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final int defaultY = 0;
 
 	/**
-	 * The cached value of the '{@link #getRetries() <em>Retries</em>}' attribute.
-	 * @see #getRetries()
+	 * The cached value of the '{@link #getY() <em>Retries</em>}' attribute.
+	 * @see #getY()
 	 * @generated
 	 * @ordered
 	 */
 	protected int y = defaultY;
 
 	/**
-	 * The default value of the '{@link #getBackoff() <em>Backoff</em>}' attribute.
-	 * @see #getBackoff()
+	 * The default value of the '{@link #getWidth() <em>Backoff</em>}' attribute.
+	 * @see #getWidth()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final int defaultWidth = 0;
 
 	/**
-	 * The cached value of the '{@link #getBackoff() <em>Backoff</em>}' attribute.
-	 * @see #getBackoff()
+	 * The cached value of the '{@link #getWidth() <em>Backoff</em>}' attribute.
+	 * @see #getWidth()
 	 * @generated
 	 * @ordered
 	 */
 	protected int width = defaultWidth;
 
 	/**
-	 * The default value of the '{@link #getMaxSize() <em>Max Size</em>}' attribute.
-	 * @see #getMaxSize()
+	 * The default value of the '{@link #getHeight() <em>Max Size</em>}' attribute.
+	 * @see #getHeight()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final int defaultHeight = 0;
 
 	/**
-	 * The cached value of the '{@link #getMaxSize() <em>Max Size</em>}' attribute.
-	 * @see #getMaxSize()
+	 * The cached value of the '{@link #getHeight() <em>Max Size</em>}' attribute.
+	 * @see #getHeight()
 	 * @generated
 	 * @ordered
 	 */
 	protected int height = defaultHeight;
 
 	/**
-	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
-	 * @see #getLabel()
+	 * The default value of the '{@link #getDescription() <em>Label</em>}' attribute.
+	 * @see #getDescription()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String defaultDescription = "";
 
 	/**
-	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
-	 * @see #getLabel()
+	 * The cached value of the '{@link #getDescription() <em>Label</em>}' attribute.
+	 * @see #getDescription()
 	 * @generated
 	 * @ordered
 	 */
 	protected String description = defaultDescription;
 
 	/**
-	 * The cached value of the '{@link #getChildren() <em>Children</em>}' containment reference list.
-	 * @see #getChildren()
+	 * The cached value of the '{@link #getUpdatingMetrics() <em>Children</em>}' containment reference list.
+	 * @see #getUpdatingMetrics()
 	 * @generated
 	 * @ordered
 	 */
 	protected EList<ChannelBinding> children;
 
 	/**
-	 * The cached value of the '{@link #getOwner() <em>Owner</em>}' reference.
-	 * @see #getOwner()
+	 * The cached value of the '{@link #getMetricsUpdate() <em>Owner</em>}' reference.
+	 * @see #getMetricsUpdate()
 	 * @generated
 	 * @ordered
 	 */
 	protected Element parent;
 
 	/**
-	 * The cached value of the '{@link #getFileName() <em>File Name</em>}' containment reference.
-	 * @see #getFileName()
+	 * The cached value of the '{@link #getDirectory() <em>File Name</em>}' containment reference.
+	 * @see #getDirectory()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<String> caption;
 
 	/**
-	 * The cached value of the '{@link #getFolder() <em>Folder</em>}' containment reference.
-	 * @see #getFolder()
+	 * The cached value of the '{@link #getFileName() <em>Folder</em>}' containment reference.
+	 * @see #getFileName()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<String> hint;
 
 	/**
-	 * The cached value of the '{@link #isOverwrite() <em>Overwrite</em>}' containment reference.
-	 * @see #isOverwrite()
+	 * The cached value of the '{@link #getUseFileNameWithoutPath() <em>Overwrite</em>}' containment reference.
+	 * @see #getUseFileNameWithoutPath()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<Boolean> visible;
 
 	/**
-	 * The cached value of the '{@link #getFilter() <em>Filter</em>}' containment reference.
-	 * @see #getFilter()
+	 * The cached value of the '{@link #getEncoding() <em>Filter</em>}' containment reference.
+	 * @see #getEncoding()
 	 * @generated
 	 * @ordered
 	 */
@@ -202,48 +202,48 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	protected AfterReadAction afterReadAction = defaultAfterReadAction;
 
 	/**
-	 * The cached value of the '{@link #getMoveTo() <em>Move To</em>}' containment reference.
-	 * @see #getMoveTo()
+	 * The cached value of the '{@link #getNameAfterRead() <em>Move To</em>}' containment reference.
+	 * @see #getNameAfterRead()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<String> label;
 
 	/**
-	 * The cached value of the '{@link #getFileName2() <em>File Name2</em>}' containment reference.
-	 * @see #getFileName2()
+	 * The cached value of the '{@link #getFileIncludeMask() <em>File Name2</em>}' containment reference.
+	 * @see #getFileIncludeMask()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<String> comment;
 
 	/**
-	 * The cached value of the '{@link #getEncoding() <em>Encoding</em>}' containment reference.
-	 * @see #getEncoding()
+	 * The cached value of the '{@link #getFileExcludeMask() <em>Encoding</em>}' containment reference.
+	 * @see #getFileExcludeMask()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<String> code;
 
 	/**
-	 * The cached value of the '{@link #getDelete() <em>Delete</em>}' containment reference.
-	 * @see #getDelete()
+	 * The cached value of the '{@link #getSearchDirectoryRecursive() <em>Delete</em>}' containment reference.
+	 * @see #getSearchDirectoryRecursive()
 	 * @generated
 	 * @ordered
 	 */
 	protected Property<Boolean> enabled;
 
 	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * @see #getSource()
+	 * The cached value of the '{@link #getOnAfterReadNameSelection() <em>Source</em>}' reference.
+	 * @see #getOnAfterReadNameSelection()
 	 * @generated
 	 * @ordered
 	 */
 	protected Element source;
 
 	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * @see #getTarget()
+	 * The cached value of the '{@link #getOnNameSelection() <em>Target</em>}' reference.
+	 * @see #getOnNameSelection()
 	 * @generated
 	 * @ordered
 	 */
@@ -284,12 +284,12 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public int getPriority() {
+	public int getX() {
 		return this.x;
 	}
 
 	@Override
-	public void setPriority(int newPriority) {
+	public void setX(int newPriority) {
 		int oldPriority = x;
 		x = newPriority;
 		if (eNotificationRequired())
@@ -297,12 +297,12 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public int getRetries() {
+	public int getY() {
 		return this.y;
 	}
 
 	@Override
-	public void setRetries(int newRetries) {
+	public void setY(int newRetries) {
 		int oldRetries = y;
 		y = newRetries;
 		if (eNotificationRequired())
@@ -310,12 +310,12 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public int getBackoff() {
+	public int getWidth() {
 		return this.width;
 	}
 
 	@Override
-	public void setBackoff(int newBackoff) {
+	public void setWidth(int newBackoff) {
 		int oldBackoff = width;
 		width = newBackoff;
 		if (eNotificationRequired())
@@ -323,12 +323,12 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public int getMaxSize() {
+	public int getHeight() {
 		return this.height;
 	}
 
 	@Override
-	public void setMaxSize(int newMaxSize) {
+	public void setHeight(int newMaxSize) {
 		int oldMaxSize = height;
 		height = newMaxSize;
 		if (eNotificationRequired())
@@ -336,12 +336,12 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public String getLabel() {
+	public String getDescription() {
 		return this.description;
 	}
 
 	@Override
-	public void setLabel(String newLabel) {
+	public void setDescription(String newLabel) {
 		String oldLabel = description;
 		description = newLabel;
 		if (eNotificationRequired())
@@ -349,7 +349,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public EList<ChannelBinding> getChildren() {
+	public EList<ChannelBinding> getUpdatingMetrics() {
 		if (this.children == null) {
 			return this.children = new EObjectContainmentEList<ChannelBinding>(
 					ChannelBinding.class, this, 7);
@@ -359,7 +359,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Element getOwner() {
+	public Element getMetricsUpdate() {
 		return this.parent;
 	}
 
@@ -379,7 +379,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setOwner(Element newOwner) {
+	public void setMetricsUpdate(Element newOwner) {
 		if (newOwner != parent) {
 			NotificationChain msgs = null;
 			if (parent != null)
@@ -398,7 +398,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<String> getFileName() {
+	public Property<String> getDirectory() {
 		return this.caption;
 	}
 
@@ -419,7 +419,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setFileName(Property<String> newFileName) {
+	public void setDirectory(Property<String> newFileName) {
 		if (newFileName != caption) {
 			NotificationChain msgs = null;
 			if (caption != null)
@@ -436,7 +436,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<String> getFolder() {
+	public Property<String> getFileName() {
 		return this.hint;
 	}
 
@@ -456,7 +456,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setFolder(Property<String> newFolder) {
+	public void setFileName(Property<String> newFolder) {
 		if (newFolder != hint) {
 			NotificationChain msgs = null;
 			if (hint != null)
@@ -473,7 +473,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<Boolean> isOverwrite() {
+	public Property<Boolean> getUseFileNameWithoutPath() {
 		return this.visible;
 	}
 
@@ -494,7 +494,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setOverwrite(Property<Boolean> newOverwrite) {
+	public void setUseFileNameWithoutPath(Property<Boolean> newOverwrite) {
 		if (newOverwrite != visible) {
 			NotificationChain msgs = null;
 			if (visible != null)
@@ -511,7 +511,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<String> getFilter() {
+	public Property<String> getEncoding() {
 		return this.tooltip;
 	}
 
@@ -531,7 +531,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setFilter(Property<String> newFilter) {
+	public void setEncoding(Property<String> newFilter) {
 		if (newFilter != tooltip) {
 			NotificationChain msgs = null;
 			if (tooltip != null)
@@ -563,7 +563,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<String> getMoveTo() {
+	public Property<String> getNameAfterRead() {
 		return this.label;
 	}
 
@@ -583,7 +583,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setMoveTo(Property<String> newMoveTo) {
+	public void setNameAfterRead(Property<String> newMoveTo) {
 		if (newMoveTo != label) {
 			NotificationChain msgs = null;
 			if (label != null)
@@ -600,7 +600,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<String> getFileName2() {
+	public Property<String> getFileIncludeMask() {
 		return this.comment;
 	}
 
@@ -620,7 +620,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setFileName2(Property<String> newFileName2) {
+	public void setFileIncludeMask(Property<String> newFileName2) {
 		if (newFileName2 != comment) {
 			NotificationChain msgs = null;
 			if (comment != null)
@@ -637,7 +637,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<String> getEncoding() {
+	public Property<String> getFileExcludeMask() {
 		return this.code;
 	}
 
@@ -657,7 +657,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setEncoding(Property<String> newEncoding) {
+	public void setFileExcludeMask(Property<String> newEncoding) {
 		if (newEncoding != code) {
 			NotificationChain msgs = null;
 			if (code != null)
@@ -674,7 +674,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Property<Boolean> getDelete() {
+	public Property<Boolean> getSearchDirectoryRecursive() {
 		return this.enabled;
 	}
 
@@ -695,7 +695,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setDelete(Property<Boolean> newDelete) {
+	public void setSearchDirectoryRecursive(Property<Boolean> newDelete) {
 		if (newDelete != enabled) {
 			NotificationChain msgs = null;
 			if (enabled != null)
@@ -712,7 +712,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Element getSource() {
+	public Element getOnAfterReadNameSelection() {
 		return this.source;
 	}
 
@@ -732,7 +732,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setSource(Element newSource) {
+	public void setOnAfterReadNameSelection(Element newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
 			if (source != null)
@@ -749,7 +749,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public Element getTarget() {
+	public Element getOnNameSelection() {
 		return this.target;
 	}
 
@@ -769,7 +769,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	}
 
 	@Override
-	public void setTarget(Element newTarget) {
+	public void setOnNameSelection(Element newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
 			if (target != null)
@@ -795,7 +795,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 7:
-			return ((InternalEList<?>) getChildren()).basicRemove(otherEnd,
+			return ((InternalEList<?>) getUpdatingMetrics()).basicRemove(otherEnd,
 					msgs);
 		case 8:
 			return basicSetParent(null, msgs);
@@ -831,41 +831,41 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 		case 1:
 			return getName();
 		case 2:
-			return getPriority();
+			return getX();
 		case 3:
-			return getRetries();
+			return getY();
 		case 4:
-			return getBackoff();
+			return getWidth();
 		case 5:
-			return getMaxSize();
+			return getHeight();
 		case 6:
-			return getLabel();
+			return getDescription();
 		case 7:
-			return getChildren();
+			return getUpdatingMetrics();
 		case 8:
-			return getOwner();
+			return getMetricsUpdate();
 		case 9:
-			return getFileName();
+			return getDirectory();
 		case 10:
-			return getFolder();
+			return getFileName();
 		case 11:
-			return isOverwrite();
+			return getUseFileNameWithoutPath();
 		case 12:
-			return getFilter();
+			return getEncoding();
 		case 13:
 			return getAfterRead();
 		case 14:
-			return getMoveTo();
+			return getNameAfterRead();
 		case 15:
-			return getFileName2();
+			return getFileIncludeMask();
 		case 16:
-			return getEncoding();
+			return getFileExcludeMask();
 		case 17:
-			return getDelete();
+			return getSearchDirectoryRecursive();
 		case 18:
-			return getSource();
+			return getOnAfterReadNameSelection();
 		case 19:
-			return getTarget();
+			return getOnNameSelection();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -881,60 +881,60 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 			setName((String) newValue);
 			return;
 		case 2:
-			setPriority((Integer) newValue);
+			setX((Integer) newValue);
 			return;
 		case 3:
-			setRetries((Integer) newValue);
+			setY((Integer) newValue);
 			return;
 		case 4:
-			setBackoff((Integer) newValue);
+			setWidth((Integer) newValue);
 			return;
 		case 5:
-			setMaxSize((Integer) newValue);
+			setHeight((Integer) newValue);
 			return;
 		case 6:
-			setLabel((String) newValue);
+			setDescription((String) newValue);
 			return;
 		case 7:
-			getChildren().clear();
-			getChildren()
+			getUpdatingMetrics().clear();
+			getUpdatingMetrics()
 					.addAll((Collection<? extends ChannelBinding>) newValue);
 			return;
 		case 8:
-			setOwner((Element) newValue);
+			setMetricsUpdate((Element) newValue);
 			return;
 		case 9:
-			setFileName((Property<String>) newValue);
+			setDirectory((Property<String>) newValue);
 			return;
 		case 10:
-			setFolder((Property<String>) newValue);
+			setFileName((Property<String>) newValue);
 			return;
 		case 11:
-			setOverwrite((Property<Boolean>) newValue);
+			setUseFileNameWithoutPath((Property<Boolean>) newValue);
 			return;
 		case 12:
-			setFilter((Property<String>) newValue);
+			setEncoding((Property<String>) newValue);
 			return;
 		case 13:
 			setAfterRead((AfterReadAction) newValue);
 			return;
 		case 14:
-			setMoveTo((Property<String>) newValue);
+			setNameAfterRead((Property<String>) newValue);
 			return;
 		case 15:
-			setFileName2((Property<String>) newValue);
+			setFileIncludeMask((Property<String>) newValue);
 			return;
 		case 16:
-			setEncoding((Property<String>) newValue);
+			setFileExcludeMask((Property<String>) newValue);
 			return;
 		case 17:
-			setDelete((Property<Boolean>) newValue);
+			setSearchDirectoryRecursive((Property<Boolean>) newValue);
 			return;
 		case 18:
-			setSource((Element) newValue);
+			setOnAfterReadNameSelection((Element) newValue);
 			return;
 		case 19:
-			setTarget((Element) newValue);
+			setOnNameSelection((Element) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -951,58 +951,58 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 			setName(defaultName);
 			return;
 		case 2:
-			setPriority(defaultX);
+			setX(defaultX);
 			return;
 		case 3:
-			setRetries(defaultY);
+			setY(defaultY);
 			return;
 		case 4:
-			setBackoff(defaultWidth);
+			setWidth(defaultWidth);
 			return;
 		case 5:
-			setMaxSize(defaultHeight);
+			setHeight(defaultHeight);
 			return;
 		case 6:
-			setLabel(defaultDescription);
+			setDescription(defaultDescription);
 			return;
 		case 7:
-			getChildren().clear();
+			getUpdatingMetrics().clear();
 			return;
 		case 8:
-			setOwner((Element) null);
+			setMetricsUpdate((Element) null);
 			return;
 		case 9:
-			setFileName((Property<String>) null);
+			setDirectory((Property<String>) null);
 			return;
 		case 10:
-			setFolder((Property<String>) null);
+			setFileName((Property<String>) null);
 			return;
 		case 11:
-			setOverwrite((Property<Boolean>) null);
+			setUseFileNameWithoutPath((Property<Boolean>) null);
 			return;
 		case 12:
-			setFilter((Property<String>) null);
+			setEncoding((Property<String>) null);
 			return;
 		case 13:
 			setAfterRead(defaultAfterReadAction);
 			return;
 		case 14:
-			setMoveTo((Property<String>) null);
+			setNameAfterRead((Property<String>) null);
 			return;
 		case 15:
-			setFileName2((Property<String>) null);
+			setFileIncludeMask((Property<String>) null);
 			return;
 		case 16:
-			setEncoding((Property<String>) null);
+			setFileExcludeMask((Property<String>) null);
 			return;
 		case 17:
-			setDelete((Property<Boolean>) null);
+			setSearchDirectoryRecursive((Property<Boolean>) null);
 			return;
 		case 18:
-			setSource((Element) null);
+			setOnAfterReadNameSelection((Element) null);
 			return;
 		case 19:
-			setTarget((Element) null);
+			setOnNameSelection((Element) null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -25,9 +25,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Feature IDs are 0 id (uuid), 1 points (getEntries), 2 updatingMetrics (getChildren), 3
- * metricsUpdate (getOwner), 4 name, 5 from (getInput), 6 to (getOutput), 7 channelName
- * (getLabel), 8 isChannel (isEnabled). Operation 0 is toTerm and operation 1 is getName.
+ * Feature IDs are 0 id (uuid), 1 points, 2 updatingMetrics, 3 metricsUpdate, 4 name, 5
+ * from (getInput), 6 to (getOutput), 7 channelName, 8 isChannel. Operation 0 is toTerm and operation 1 is getName.
  */
 public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
     protected static final UUID DEFAULT_ID = null;
@@ -35,12 +34,12 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
     protected UUID id = DEFAULT_ID;
 
     /**
-     * Created on first access by getEntries and left null until then.
+     * Created on first access by getPoints and left null until then.
      */
     protected EList<Ranged> points;
 
     /**
-     * Created on first access by getChildren and left null until then.
+     * Created on first access by getUpdatingMetrics and left null until then.
      */
     protected EList<ChannelBinding> updatingMetrics;
 
@@ -92,7 +91,7 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
 
 
     @Override
-    public EList<Ranged> getEntries() {
+    public EList<Ranged> getPoints() {
         if (points == null) {
             points = new EObjectContainmentEList<>(Ranged.class, this, 1);
         }
@@ -101,7 +100,7 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
 
 
     @Override
-    public EList<ChannelBinding> getChildren() {
+    public EList<ChannelBinding> getUpdatingMetrics() {
         if (updatingMetrics == null) {
             updatingMetrics = new EObjectContainmentEList<>(
                     ChannelBinding.class, this, 2);
@@ -111,7 +110,7 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
 
 
     @Override
-    public Element getOwner() {
+    public Element getMetricsUpdate() {
         return metricsUpdate;
     }
 
@@ -134,7 +133,7 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
 
 
     @Override
-    public void setOwner(Element newMetricsUpdate) {
+    public void setMetricsUpdate(Element newMetricsUpdate) {
         if (newMetricsUpdate != metricsUpdate) {
             NotificationChain msgs = null;
             if (metricsUpdate != null) {
@@ -265,13 +264,13 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
 
 
     @Override
-    public String getLabel() {
+    public String getChannelName() {
         return channelName;
     }
 
 
     @Override
-    public void setLabel(String newChannelName) {
+    public void setChannelName(String newChannelName) {
         String oldChannelName = channelName;
         channelName = newChannelName;
         if (eNotificationRequired()) {
@@ -282,13 +281,13 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
 
 
     @Override
-    public boolean isEnabled() {
+    public boolean isIsChannel() {
         return isChannel;
     }
 
 
     @Override
-    public void setEnabled(boolean newIsChannel) {
+    public void setIsChannel(boolean newIsChannel) {
         boolean oldIsChannel = isChannel;
         isChannel = newIsChannel;
         if (eNotificationRequired()) {
@@ -308,10 +307,10 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
             int featureID, NotificationChain msgs) {
         switch (featureID) {
             case 1:
-                return ((InternalEList<?>) getEntries()).basicRemove(otherEnd,
+                return ((InternalEList<?>) getPoints()).basicRemove(otherEnd,
                         msgs);
             case 2:
-                return ((InternalEList<?>) getChildren()).basicRemove(otherEnd,
+                return ((InternalEList<?>) getUpdatingMetrics()).basicRemove(otherEnd,
                         msgs);
             case 3:
                 return basicSetMetricsUpdate(null, msgs);
@@ -330,11 +329,11 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
             case 0:
                 return getUuid();
             case 1:
-                return getEntries();
+                return getPoints();
             case 2:
-                return getChildren();
+                return getUpdatingMetrics();
             case 3:
-                return getOwner();
+                return getMetricsUpdate();
             case 4:
                 return getName();
             case 5:
@@ -342,9 +341,9 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
             case 6:
                 return getOutput();
             case 7:
-                return getLabel();
+                return getChannelName();
             case 8:
-                return isEnabled();
+                return isIsChannel();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -358,15 +357,15 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
                 setUuid((UUID) newValue);
                 return;
             case 1:
-                getEntries().clear();
-                getEntries().addAll((Collection<? extends Ranged>) newValue);
+                getPoints().clear();
+                getPoints().addAll((Collection<? extends Ranged>) newValue);
                 return;
             case 2:
-                getChildren().clear();
-                getChildren().addAll((Collection<? extends ChannelBinding>) newValue);
+                getUpdatingMetrics().clear();
+                getUpdatingMetrics().addAll((Collection<? extends ChannelBinding>) newValue);
                 return;
             case 3:
-                setOwner((Element) newValue);
+                setMetricsUpdate((Element) newValue);
                 return;
             case 4:
                 setName((String) newValue);
@@ -378,10 +377,10 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
                 setOutput((NamedItem) newValue);
                 return;
             case 7:
-                setLabel((String) newValue);
+                setChannelName((String) newValue);
                 return;
             case 8:
-                setEnabled((Boolean) newValue);
+                setIsChannel((Boolean) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -395,13 +394,13 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
                 setUuid(DEFAULT_ID);
                 return;
             case 1:
-                getEntries().clear();
+                getPoints().clear();
                 return;
             case 2:
-                getChildren().clear();
+                getUpdatingMetrics().clear();
                 return;
             case 3:
-                setOwner((Element) null);
+                setMetricsUpdate((Element) null);
                 return;
             case 4:
                 setName(DEFAULT_NAME);
@@ -413,10 +412,10 @@ public class StageImpl extends MinimalEObjectImpl.Container implements Stage {
                 setOutput((NamedItem) null);
                 return;
             case 7:
-                setLabel(DEFAULT_CHANNEL_NAME);
+                setChannelName(DEFAULT_CHANNEL_NAME);
                 return;
             case 8:
-                setEnabled(DEFAULT_IS_CHANNEL);
+                setIsChannel(DEFAULT_IS_CHANNEL);
                 return;
         }
         super.eUnset(featureID);

@@ -15,7 +15,7 @@ import org.threeten.bp.Duration;
 
 /**
  * Implementation of Timing (EClass 35 EsbTimer). Features 0..8 come from ShapeImpl; this class
- * adds 9 getTimeout (period), 10 getRatio (repeatCount). Each is a single containment reference:
+ * adds 9 getPeriod, 10 getRepeatCount. Each is a single containment reference:
  * the setter detaches the old value and attaches the new one with EOPPOSITE_FEATURE_BASE - id, and
  * eUnset sets null.
  */
@@ -37,7 +37,7 @@ public class TimingImpl extends ShapeImpl implements Timing {
 
 
     @Override
-    public Property<Duration> getTimeout() {
+    public Property<Duration> getPeriod() {
         return period;
     }
 
@@ -60,7 +60,7 @@ public class TimingImpl extends ShapeImpl implements Timing {
 
 
     @Override
-    public void setTimeout(Property<Duration> newPeriod) {
+    public void setPeriod(Property<Duration> newPeriod) {
         if (newPeriod != period) {
             NotificationChain msgs = null;
             if (period != null) {
@@ -83,7 +83,7 @@ public class TimingImpl extends ShapeImpl implements Timing {
 
 
     @Override
-    public Property<BigDecimal> getRatio() {
+    public Property<BigDecimal> getRepeatCount() {
         return repeatCount;
     }
 
@@ -106,7 +106,7 @@ public class TimingImpl extends ShapeImpl implements Timing {
 
 
     @Override
-    public void setRatio(Property<BigDecimal> newRepeatCount) {
+    public void setRepeatCount(Property<BigDecimal> newRepeatCount) {
         if (newRepeatCount != repeatCount) {
             NotificationChain msgs = null;
             if (repeatCount != null) {
@@ -145,9 +145,9 @@ public class TimingImpl extends ShapeImpl implements Timing {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 9:
-                return getTimeout();
+                return getPeriod();
             case 10:
-                return getRatio();
+                return getRepeatCount();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -158,10 +158,10 @@ public class TimingImpl extends ShapeImpl implements Timing {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 9:
-                setTimeout((Property<Duration>) newValue);
+                setPeriod((Property<Duration>) newValue);
                 return;
             case 10:
-                setRatio((Property<BigDecimal>) newValue);
+                setRepeatCount((Property<BigDecimal>) newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -172,10 +172,10 @@ public class TimingImpl extends ShapeImpl implements Timing {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 9:
-                setTimeout((Property<Duration>) null);
+                setPeriod((Property<Duration>) null);
                 return;
             case 10:
-                setRatio((Property<BigDecimal>) null);
+                setRepeatCount((Property<BigDecimal>) null);
                 return;
         }
         super.eUnset(featureID);

@@ -41,10 +41,10 @@ class SchemeSvgExporterTest {
   @Test
   void exportsSchemeAsSvgAndLayoutShiftedToTheMargin() throws Exception {
     FlowModel scheme = F.createServiceEndpoint();
-    scheme.setRetryCount(40);
-    scheme.setPriority(300);
+    scheme.setInnerAreaY(40);
+    scheme.setInnerAreaHeight(300);
     Node source = node(scheme, F.createServiceHeader(), "Orders in", 100, 60);
-    source.setLabel("Reads order files\nfrom the inbox");
+    source.setDescription("Reads order files\nfrom the inbox");
     Node translator = node(scheme, F.createServiceRequest(), "Order to invoice", 400, 60);
     Node http = node(scheme, F.createServiceChannel(), "Post invoice", 700, 60);
     Node sql = node(scheme, F.createServiceResponse(), "Store invoice", 700, 200);
@@ -52,11 +52,11 @@ class SchemeSvgExporterTest {
     Aggregate group = place(F.createServiceLog(), "Accountants", 400, 340);
     scheme.getGroups().add(group);
     Stage enabled = route(F.createServiceGroup(), 320, 100, 400, 100);
-    enabled.setEnabled(true);
+    enabled.setIsChannel(true);
     Stage plain = route(F.createServiceGroup());
     Link link = route(F.createServiceToken(), 510, 340, 510, 140);
-    scheme.getStages().add(enabled);
-    scheme.getStages().add(plain);
+    scheme.getRoutes().add(enabled);
+    scheme.getRoutes().add(plain);
     scheme.getLinks().add(link);
 
     ByteArrayOutputStream svg = new ByteArrayOutputStream();
@@ -85,10 +85,10 @@ class SchemeSvgExporterTest {
         Map.of("id", link.getUuid().toString(), "points", List.of(point(436, 306), point(436, 106)))),
         json.get("routes"));
 
-    assertEquals(100, source.getPriority());
-    assertEquals(340, group.getRetries());
-    assertEquals(320, enabled.getEntries().get(0).getLowerBound());
-    assertEquals(40, scheme.getRetryCount());
+    assertEquals(100, source.getX());
+    assertEquals(340, group.getY());
+    assertEquals(320, enabled.getPoints().get(0).getX());
+    assertEquals(40, scheme.getInnerAreaY());
   }
 
   @Test
@@ -121,10 +121,10 @@ class SchemeSvgExporterTest {
   private static <T extends EndpointConfig> T place(T element, String name, int x, int y) {
     element.setUuid(UUID.randomUUID());
     element.setName(name);
-    element.setPriority(x);
-    element.setRetries(y);
-    element.setBackoff(220);
-    element.setMaxSize(element instanceof Aggregate ? 60 : 80);
+    element.setX(x);
+    element.setY(y);
+    element.setWidth(220);
+    element.setHeight(element instanceof Aggregate ? 60 : 80);
     return element;
   }
 
@@ -132,16 +132,16 @@ class SchemeSvgExporterTest {
     route.setUuid(UUID.randomUUID());
     for (int i = 0; i < xy.length; i += 2) {
       Ranged bend = F.createServiceResult();
-      bend.setLowerBound(xy[i]);
-      bend.setUpperBound(xy[i + 1]);
-      route.getEntries().add(bend);
+      bend.setX(xy[i]);
+      bend.setY(xy[i + 1]);
+      route.getPoints().add(bend);
     }
     return route;
   }
 
   private static Map<String, String> element(EndpointConfig e, int x, int y) {
     return Map.of("id", e.getUuid().toString(), "x", "" + x, "y", "" + y,
-        "w", "" + e.getBackoff(), "h", "" + e.getMaxSize());
+        "w", "" + e.getWidth(), "h", "" + e.getHeight());
   }
 
   private static Map<String, String> point(int x, int y) {

@@ -21,8 +21,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * and HandlerContainer bring, in EMF order: 0 id, 1 name, 2 namespace, 3 imports, 4 handlers.
  * Of their seven operations (0 getTitle, 1 getLabel, 2 getDescription, 3 getProjectElementKind,
  * 4 toTerm, 5 getNamespaceTerm, 6 getHandlersOwner) it answers 2, 4 and 5; a subclass answers the
- * rest. A subclass may give {@link #getName()} another meaning, so feature 1 always goes through
- * the name field ({@link #getElementName()}, {@link #setElementName(String)}).
+ * rest.
  */
 public abstract class ProjectElementDescriptorImpl extends MinimalEObjectImpl.Container
     implements Scriptable, Versioned {
@@ -55,27 +54,18 @@ public abstract class ProjectElementDescriptorImpl extends MinimalEObjectImpl.Co
     }
   }
 
-  /** The element's name (feature 1), whatever a subclass makes of {@link #getName()}. */
-  public final String getElementName() {
+  @Override
+  public String getName() {
     return name;
   }
 
-  public final void setElementName(String value) {
+  @Override
+  public void setName(String value) {
     String old = name;
     name = value;
     if (eNotificationRequired()) {
       eNotify(new ENotificationImpl(this, Notification.SET, 1, old, name));
     }
-  }
-
-  @Override
-  public String getName() {
-    return getElementName();
-  }
-
-  @Override
-  public void setName(String value) {
-    setElementName(value);
   }
 
   public String getNamespace() {
@@ -159,7 +149,7 @@ public abstract class ProjectElementDescriptorImpl extends MinimalEObjectImpl.Co
         setId((UUID) newValue);
         return;
       case 1:
-        setElementName((String) newValue);
+        setName((String) newValue);
         return;
       case 2:
         setNamespace((String) newValue);
@@ -184,7 +174,7 @@ public abstract class ProjectElementDescriptorImpl extends MinimalEObjectImpl.Co
         setId(null);
         return;
       case 1:
-        setElementName(null);
+        setName(null);
         return;
       case 2:
         setNamespace(null);

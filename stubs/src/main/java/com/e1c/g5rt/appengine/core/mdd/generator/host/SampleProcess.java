@@ -87,7 +87,7 @@ public final class SampleProcess {
     baseUrl.setName("BaseUrl");
     baseUrl.setValueType(StringG5Type.INSTANCE);
     baseUrl.setValue(PropertyImpl.of("https://shop.example/api"));
-    scheme.getPorts().add(baseUrl);
+    scheme.getParameters().add(baseUrl);
 
     ItemContainer ordersSent = FACTORY.createServiceParameter();
     ordersSent.setName("OrdersSent");
@@ -98,28 +98,28 @@ public final class SampleProcess {
     region.setUuid(id("OrdersSent.Region"));
     region.setCaption("Region");
     ordersSent.getItems().add(region);
-    scheme.getVariables().add(ordersSent);
+    scheme.getMetrics().add(ordersSent);
 
     Timing timer = node(FACTORY.createServiceProperty(), "Every5Minutes", 40, 40);
-    timer.setTimeout(PropertyImpl.of(Duration.ofMinutes(5)));
-    timer.setRatio(PropertyImpl.of(BigDecimal.ZERO));
+    timer.setPeriod(PropertyImpl.of(Duration.ofMinutes(5)));
+    timer.setRepeatCount(PropertyImpl.of(BigDecimal.ZERO));
     HttpRequestSettings http = node(FACTORY.createServiceChannel(), "LoadOrders", 240, 40);
     http.setUrl(PropertyImpl.bound("Parameters.BaseUrl + \"/orders\""));
     http.setHttpMethod(PropertyImpl.of(HttpMethod.GET));
-    http.setSoapAction(PropertyImpl.of("robot"));
-    http.setContentType(PropertyImpl.of("secret"));
-    http.setCompressed(PropertyImpl.of(Boolean.FALSE));
-    http.getChildren().add(ordersSentUpdate());
+    http.setUsername(PropertyImpl.of("robot"));
+    http.setPassword(PropertyImpl.of("secret"));
+    http.setIgnoreResponseCode(PropertyImpl.of(Boolean.FALSE));
+    http.getUpdatingMetrics().add(ordersSentUpdate());
     OwnerRef router = node(FACTORY.createServiceCache(), "ByDestination", 440, 40);
-    router.setOwner2(new HandlerImpl("SelectRecipients"));
+    router.setOnRecipientsSelection(new HandlerImpl("SelectRecipients"));
     Reference translator = node(FACTORY.createServiceRequest(), "ToPartnerFormat", 640, 40);
-    translator.setReference(new HandlerImpl("TransformOrder"));
+    translator.setOnTransform(new HandlerImpl("TransformOrder"));
     Shape toPartner = node(FACTORY.createServiceDispatch(), "ToPartner", 840, 40);
     FileWriteSettings archive = node(FACTORY.createServiceSchema(), "Archive", 840, 200);
-    archive.setFileName(PropertyImpl.of("/archive"));
-    archive.setFolder(PropertyImpl.bound("\"orders-\" + Participant.Code + \".json\""));
-    archive.setOverwrite(PropertyImpl.of(Boolean.TRUE));
-    archive.setFilter(PropertyImpl.of("UTF-8"));
+    archive.setDirectory(PropertyImpl.of("/archive"));
+    archive.setFileName(PropertyImpl.bound("\"orders-\" + Participant.Code + \".json\""));
+    archive.setUseFileNameWithoutPath(PropertyImpl.of(Boolean.TRUE));
+    archive.setEncoding(PropertyImpl.of("UTF-8"));
     scheme.getNodes().add(timer);
     scheme.getNodes().add(http);
     scheme.getNodes().add(router);
@@ -133,19 +133,19 @@ public final class SampleProcess {
     scheme.getLinks().add(link("ToPartner", "Partners", 980, 70, 1150, 70, 1150, 120));
     scheme.getLinks().add(link("Archive", "Partners", 980, 230, 1150, 230, 1150, 180));
 
-    scheme.getStages().add(route("Every5Minutes", "LoadOrders", 180, 70, 240, 70));
-    scheme.getStages().add(route("LoadOrders", "ByDestination", 380, 70, 440, 70));
-    scheme.getStages().add(route("ByDestination", "ToPartnerFormat", 580, 70, 640, 70));
-    scheme.getStages().add(route("ToPartnerFormat", "ToPartner", 780, 70, 840, 70));
-    scheme.getStages().add(route("ByDestination", "Archive", 510, 100, 510, 230, 840, 230));
+    scheme.getRoutes().add(route("Every5Minutes", "LoadOrders", 180, 70, 240, 70));
+    scheme.getRoutes().add(route("LoadOrders", "ByDestination", 380, 70, 440, 70));
+    scheme.getRoutes().add(route("ByDestination", "ToPartnerFormat", 580, 70, 640, 70));
+    scheme.getRoutes().add(route("ToPartnerFormat", "ToPartner", 780, 70, 840, 70));
+    scheme.getRoutes().add(route("ByDestination", "Archive", 510, 100, 510, 230, 840, 230));
 
     ServiceDescriptor descriptor = FACTORY.createServiceDescriptor();
-    ((ProjectElementDescriptorImpl) descriptor).setElementName(NAME.getName());
+    ((ProjectElementDescriptorImpl) descriptor).setName(NAME.getName());
     ((ProjectElementDescriptorImpl) descriptor).setNamespace(NAME.namespace().asString());
     ((ProjectElementDescriptorImpl) descriptor).setId(id(NAME.getFullName()));
-    descriptor.setName("Order exchange with partners");
-    descriptor.setAddress("demo.Partners");
-    descriptor.setTarget(scheme);
+    descriptor.setDescription("Order exchange with partners");
+    descriptor.setParticipantsCatalog("demo.Partners");
+    descriptor.setScheme(scheme);
     return descriptor;
   }
 
@@ -156,17 +156,17 @@ public final class SampleProcess {
     Comparison isNew = FACTORY.createServiceTransform();
     isNew.setComparison(ComparisonKind.EQUALS);
     ExpressionHolder status = FACTORY.createServiceQueue();
-    status.setExpression("status");
+    status.setParameter("status");
     isNew.setLeftOperand(status);
     isNew.setRightOperand(constant(StringG5Type.INSTANCE, "new"));
-    update.setChannel(isNew);
+    update.setCondition(isNew);
     Link2 byRegion = FACTORY.createServiceTrigger();
     byRegion.setName("Region");
     ExpressionHolder region = FACTORY.createServiceQueue();
-    region.setExpression("region");
-    byRegion.setSubject(region);
-    update.getSteps().add(byRegion);
-    update.setFallback(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
+    region.setParameter("region");
+    byRegion.setParameterValueSource(region);
+    update.getParametersValuesSources().add(byRegion);
+    update.setValueSource(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
     return update;
   }
 
@@ -185,18 +185,18 @@ public final class SampleProcess {
   private static void place(EndpointConfig element, String name, int x, int y) {
     element.setName(name);
     element.setUuid(id(name));
-    element.setPriority(x);
-    element.setRetries(y);
-    element.setBackoff(140);
-    element.setMaxSize(60);
+    element.setX(x);
+    element.setY(y);
+    element.setWidth(140);
+    element.setHeight(60);
   }
 
   /** A link from the node to the group along the points (x, y pairs) from start to end. */
   private static Link link(String node, String group, int... points) {
     Link link = FACTORY.createServiceToken();
     link.setUuid(id(node + "->" + group));
-    link.setSource(name(node));
-    link.setTarget(name(group));
+    link.setNode(name(node));
+    link.setGroup(name(group));
     link.setDirection(LinkDirection.FROM_NODE_TO_GROUP);
     return points(link, points);
   }
@@ -213,9 +213,9 @@ public final class SampleProcess {
   private static <C extends ServiceContainer> C points(C connection, int... points) {
     for (int i = 0; i < points.length; i += 2) {
       Ranged point = FACTORY.createServiceResult();
-      point.setLowerBound(points[i]);
-      point.setUpperBound(points[i + 1]);
-      connection.getEntries().add(point);
+      point.setX(points[i]);
+      point.setY(points[i + 1]);
+      connection.getPoints().add(point);
     }
     return connection;
   }
