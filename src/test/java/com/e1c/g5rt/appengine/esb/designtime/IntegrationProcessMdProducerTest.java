@@ -252,7 +252,7 @@ class IntegrationProcessMdProducerTest {
   }
 
   private ItemContainer metric(String name) {
-    ItemContainer metric = ModelFactory.INSTANCE.createServiceParameter();
+    ItemContainer metric = ModelFactory.INSTANCE.createItemContainer();
     metric.setName(name);
     metric.setUuid(UUID.randomUUID());
     descriptor.getScheme().getMetrics().add(metric);
@@ -264,7 +264,7 @@ class IntegrationProcessMdProducerTest {
   }
 
   private static Stage route(String from, String to) {
-    Stage route = ModelFactory.INSTANCE.createServiceGroup();
+    Stage route = ModelFactory.INSTANCE.createStage();
     route.setUuid(UUID.randomUUID());
     route.setInput(named(from));
     route.setOutput(named(to));
@@ -272,7 +272,7 @@ class IntegrationProcessMdProducerTest {
   }
 
   private static NamedItem named(String name) {
-    NamedItem item = ModelFactory.INSTANCE.createServiceRoute();
+    NamedItem item = ModelFactory.INSTANCE.createNamedItem();
     item.setName(name);
     return item;
   }

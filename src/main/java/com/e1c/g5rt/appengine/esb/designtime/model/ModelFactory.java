@@ -21,241 +21,241 @@ public interface ModelFactory extends EFactory {
   ServiceDescriptor createServiceDescriptor();
 
   /**
-   * Returns a new object of class '<em>Service Operation</em>'.
+   * Returns a new object of class '<em>Item</em>'.
    *
-   * @return a new object of class '<em>Service Operation</em>'.
+   * @return a new object of class '<em>Item</em>'.
    */
-  Item createServiceOperation();
+  Item createItem();
 
   /**
-   * Returns a new object of class '<em>Service Parameter</em>'.
+   * Returns a new object of class '<em>Item Container</em>'.
    *
-   * @return a new object of class '<em>Service Parameter</em>'.
+   * @return a new object of class '<em>Item Container</em>'.
    */
-  ItemContainer createServiceParameter();
+  ItemContainer createItemContainer();
 
   /**
-   * Returns a new object of class '<em>Service Endpoint</em>'.
+   * Returns a new object of class '<em>Flow Model</em>'.
    *
-   * @return a new object of class '<em>Service Endpoint</em>'.
+   * @return a new object of class '<em>Flow Model</em>'.
    */
-  FlowModel createServiceEndpoint();
+  FlowModel createFlowModel();
 
   /**
-   * Returns a new object of class '<em>Service Route</em>'.
+   * Returns a new object of class '<em>Named Item</em>'.
    *
-   * @return a new object of class '<em>Service Route</em>'.
+   * @return a new object of class '<em>Named Item</em>'.
    */
-  NamedItem createServiceRoute();
+  NamedItem createNamedItem();
 
   /**
-   * Returns a new object of class '<em>Service Queue</em>'.
+   * Returns a new object of class '<em>Expression Holder</em>'.
    *
-   * @return a new object of class '<em>Service Queue</em>'.
+   * @return a new object of class '<em>Expression Holder</em>'.
    */
-  ExpressionHolder createServiceQueue();
+  ExpressionHolder createExpressionHolder();
 
   /**
-   * Returns a new object of class '<em>Service Filter</em>'.
+   * Returns a new object of class '<em>Tagged</em>'.
    *
-   * @return a new object of class '<em>Service Filter</em>'.
+   * @return a new object of class '<em>Tagged</em>'.
    */
-  Tagged createServiceFilter();
+  Tagged createTagged();
 
   /**
-   * Returns a new object of class '<em>Service Mapping</em>'.
+   * Returns a new object of class '<em>Identified</em>'.
    *
-   * @return a new object of class '<em>Service Mapping</em>'.
+   * @return a new object of class '<em>Identified</em>'.
    */
-  Identified createServiceMapping();
+  Identified createIdentified();
 
   /**
-   * Returns a new object of class '<em>Service Binding</em>'.
+   * Returns a new object of class '<em>Typed Value</em>'.
    *
-   * @return a new object of class '<em>Service Binding</em>'.
+   * @return a new object of class '<em>Typed Value</em>'.
    */
-  TypedValue createServiceBinding();
+  TypedValue createTypedValue();
 
   /**
-   * Returns a new object of class '<em>Service Transform</em>'.
+   * Returns a new object of class '<em>Comparison</em>'.
    *
-   * @return a new object of class '<em>Service Transform</em>'.
+   * @return a new object of class '<em>Comparison</em>'.
    */
-  Comparison createServiceTransform();
+  Comparison createComparison();
 
   /**
-   * Returns a new object of class '<em>Service Message</em>'.
+   * Returns a new object of class '<em>Predicate Group</em>'.
    *
-   * @return a new object of class '<em>Service Message</em>'.
+   * @return a new object of class '<em>Predicate Group</em>'.
    */
-  PredicateGroup createServiceMessage();
+  PredicateGroup createPredicateGroup();
 
   /**
-   * Returns a new object of class '<em>Service Trigger</em>'.
+   * Returns a new object of class '<em>Link2</em>'.
    *
-   * @return a new object of class '<em>Service Trigger</em>'.
+   * @return a new object of class '<em>Link2</em>'.
    */
-  Link2 createServiceTrigger();
+  Link2 createLink2();
 
   /**
-   * Returns a new object of class '<em>Service Entry</em>'.
+   * Returns a new object of class '<em>Channel Binding</em>'.
    *
-   * @return a new object of class '<em>Service Entry</em>'.
+   * @return a new object of class '<em>Channel Binding</em>'.
    */
-  ChannelBinding createServiceEntry();
+  ChannelBinding createChannelBinding();
 
   /**
-   * Returns a new object of class '<em>Service Header</em>'.
+   * Returns a new object of class '<em>File Read Settings</em>'.
    *
-   * @return a new object of class '<em>Service Header</em>'.
+   * @return a new object of class '<em>File Read Settings</em>'.
    */
-  FileReadSettings createServiceHeader();
+  FileReadSettings createFileReadSettings();
 
   /**
-   * Returns a new object of class '<em>Service Schema</em>'.
+   * Returns a new object of class '<em>File Write Settings</em>'.
    *
-   * @return a new object of class '<em>Service Schema</em>'.
+   * @return a new object of class '<em>File Write Settings</em>'.
    */
-  FileWriteSettings createServiceSchema();
+  FileWriteSettings createFileWriteSettings();
 
   /**
-   * Returns a new object of class '<em>Service Link</em>'.
+   * Returns a new object of class '<em>File Read Step</em>'.
    *
-   * @return a new object of class '<em>Service Link</em>'.
+   * @return a new object of class '<em>File Read Step</em>'.
    */
-  FileReadStep createServiceLink();
+  FileReadStep createFileReadStep();
 
   /**
-   * Returns a new object of class '<em>Service Retry</em>'.
+   * Returns a new object of class '<em>File Write Step</em>'.
    *
-   * @return a new object of class '<em>Service Retry</em>'.
+   * @return a new object of class '<em>File Write Step</em>'.
    */
-  FileWriteStep createServiceRetry();
+  FileWriteStep createFileWriteStep();
 
   /**
-   * Returns a new object of class '<em>Service Policy</em>'.
+   * Returns a new object of class '<em>Path Channel Settings</em>'.
    *
-   * @return a new object of class '<em>Service Policy</em>'.
+   * @return a new object of class '<em>Path Channel Settings</em>'.
    */
-  PathChannelSettings createServicePolicy();
+  PathChannelSettings createPathChannelSettings();
 
   /**
-   * Returns a new object of class '<em>Service Session</em>'.
+   * Returns a new object of class '<em>Channel Target</em>'.
    *
-   * @return a new object of class '<em>Service Session</em>'.
+   * @return a new object of class '<em>Channel Target</em>'.
    */
-  ChannelTarget createServiceSession();
+  ChannelTarget createChannelTarget();
 
   /**
-   * Returns a new object of class '<em>Service Address</em>'.
+   * Returns a new object of class '<em>Endpoint Settings</em>'.
    *
-   * @return a new object of class '<em>Service Address</em>'.
+   * @return a new object of class '<em>Endpoint Settings</em>'.
    */
-  EndpointSettings createServiceAddress();
+  EndpointSettings createEndpointSettings();
 
   /**
-   * Returns a new object of class '<em>Service Condition</em>'.
+   * Returns a new object of class '<em>Named Reference</em>'.
    *
-   * @return a new object of class '<em>Service Condition</em>'.
+   * @return a new object of class '<em>Named Reference</em>'.
    */
-  NamedReference createServiceCondition();
+  NamedReference createNamedReference();
 
   /**
-   * Returns a new object of class '<em>Service Dispatch</em>'.
+   * Returns a new object of class '<em>Shape</em>'.
    *
-   * @return a new object of class '<em>Service Dispatch</em>'.
+   * @return a new object of class '<em>Shape</em>'.
    */
-  Shape createServiceDispatch();
+  Shape createShape();
 
   /**
-   * Returns a new object of class '<em>Service Event</em>'.
+   * Returns a new object of class '<em>Connectable</em>'.
    *
-   * @return a new object of class '<em>Service Event</em>'.
+   * @return a new object of class '<em>Connectable</em>'.
    */
-  Connectable createServiceEvent();
+  Connectable createConnectable();
 
   /**
-   * Returns a new object of class '<em>Service Stream</em>'.
+   * Returns a new object of class '<em>Design Node</em>'.
    *
-   * @return a new object of class '<em>Service Stream</em>'.
+   * @return a new object of class '<em>Design Node</em>'.
    */
-  DesignNode createServiceStream();
+  DesignNode createDesignNode();
 
   /**
-   * Returns a new object of class '<em>Service Property</em>'.
+   * Returns a new object of class '<em>Timing</em>'.
    *
-   * @return a new object of class '<em>Service Property</em>'.
+   * @return a new object of class '<em>Timing</em>'.
    */
-  Timing createServiceProperty();
+  Timing createTiming();
 
   /**
-   * Returns a new object of class '<em>Service Channel</em>'.
+   * Returns a new object of class '<em>Http Request Settings</em>'.
    *
-   * @return a new object of class '<em>Service Channel</em>'.
+   * @return a new object of class '<em>Http Request Settings</em>'.
    */
-  HttpRequestSettings createServiceChannel();
+  HttpRequestSettings createHttpRequestSettings();
 
   /**
-   * Returns a new object of class '<em>Service Response</em>'.
+   * Returns a new object of class '<em>Receiver</em>'.
    *
-   * @return a new object of class '<em>Service Response</em>'.
+   * @return a new object of class '<em>Receiver</em>'.
    */
-  Receiver createServiceResponse();
+  Receiver createReceiver();
 
   /**
-   * Returns a new object of class '<em>Service Request</em>'.
+   * Returns a new object of class '<em>Reference</em>'.
    *
-   * @return a new object of class '<em>Service Request</em>'.
+   * @return a new object of class '<em>Reference</em>'.
    */
-  Reference createServiceRequest();
+  Reference createReference();
 
   /**
-   * Returns a new object of class '<em>Service Cache</em>'.
+   * Returns a new object of class '<em>Owner Ref</em>'.
    *
-   * @return a new object of class '<em>Service Cache</em>'.
+   * @return a new object of class '<em>Owner Ref</em>'.
    */
-  OwnerRef createServiceCache();
+  OwnerRef createOwnerRef();
 
   /**
-   * Returns a new object of class '<em>Service Log</em>'.
+   * Returns a new object of class '<em>Aggregate</em>'.
    *
-   * @return a new object of class '<em>Service Log</em>'.
+   * @return a new object of class '<em>Aggregate</em>'.
    */
-  Aggregate createServiceLog();
+  Aggregate createAggregate();
 
   /**
-   * Returns a new object of class '<em>Service Group</em>'.
+   * Returns a new object of class '<em>Stage</em>'.
    *
-   * @return a new object of class '<em>Service Group</em>'.
+   * @return a new object of class '<em>Stage</em>'.
    */
-  Stage createServiceGroup();
+  Stage createStage();
 
   /**
-   * Returns a new object of class '<em>Service Token</em>'.
+   * Returns a new object of class '<em>Link</em>'.
    *
-   * @return a new object of class '<em>Service Token</em>'.
+   * @return a new object of class '<em>Link</em>'.
    */
-  Link createServiceToken();
+  Link createLink();
 
   /**
-   * Returns a new object of class '<em>Service Result</em>'.
+   * Returns a new object of class '<em>Ranged</em>'.
    *
-   * @return a new object of class '<em>Service Result</em>'.
+   * @return a new object of class '<em>Ranged</em>'.
    */
-  Ranged createServiceResult();
+  Ranged createRanged();
 
   /**
-   * Returns a new object of class '<em>Service Buffer</em>'.
+   * Returns a new object of class '<em>Typed Entry</em>'.
    *
-   * @return a new object of class '<em>Service Buffer</em>'.
+   * @return a new object of class '<em>Typed Entry</em>'.
    */
-  TypedEntry createServiceBuffer();
+  TypedEntry createTypedEntry();
 
   /**
-   * Returns a new object of class '<em>Service Context</em>'.
+   * Returns the package supported by this factory.
    *
-   * @return a new object of class '<em>Service Context</em>'.
+   * @return the package supported by this factory.
    */
-  EsbPackage createServiceContext();
+  EsbPackage getEsbPackage();
 
 } //ModelFactory

@@ -48,7 +48,7 @@ import org.threeten.bp.Duration;
 class MetricsAndParametersTest {
 
   private static Comparison compare(ComparisonKind kind, ModelMarker left, ModelMarker right) {
-    Comparison comparison = F.createServiceTransform();
+    Comparison comparison = F.createComparison();
     comparison.setComparison(kind);
     comparison.setLeftOperand(left);
     comparison.setRightOperand(right);
@@ -56,14 +56,14 @@ class MetricsAndParametersTest {
   }
 
   private static PredicateGroup group(PredicateGroupKind kind, ModelObject... predicates) {
-    PredicateGroup group = F.createServiceMessage();
+    PredicateGroup group = F.createPredicateGroup();
     group.setKind(kind);
     group.getPredicates().addAll(List.of(predicates));
     return group;
   }
 
   private static TypedEntry parameter(String name, IG5Type type, Object value) {
-    TypedEntry parameter = F.createServiceBuffer();
+    TypedEntry parameter = F.createTypedEntry();
     parameter.setName(name);
     parameter.setValueType(type);
     parameter.setValue(value == null ? null : PropertyImpl.of(value));
@@ -72,13 +72,13 @@ class MetricsAndParametersTest {
 
   @Test
   void groupsNestAndEveryKindMaps() {
-    Identified processParameter = F.createServiceMapping();
+    Identified processParameter = F.createIdentified();
     processParameter.setIdentifier("Limit");
-    ExpressionHolder messageParameter = F.createServiceQueue();
+    ExpressionHolder messageParameter = F.createExpressionHolder();
     messageParameter.setParameter("size");
     PredicateGroup condition = group(PredicateGroupKind.OR,
         compare(ComparisonKind.EQUALS, constant(StringG5Type.INSTANCE, "a"),
-            F.createServiceFilter()),
+            F.createTagged()),
         group(PredicateGroupKind.NOT_AND,
             compare(ComparisonKind.GREATER, messageParameter, processParameter)));
     PredicateRtMetadataSwitch predicates =
@@ -104,16 +104,16 @@ class MetricsAndParametersTest {
       assertEquals(kind.name(), PredicateRtMetadataSwitch.toComparisonKind(kind).name());
     }
     assertThrows(IllegalArgumentException.class, () -> predicates.doSwitch(compare(
-        ComparisonKind.EQUALS, constant(UndefinedG5Type.INSTANCE, null), F.createServiceFilter())));
+        ComparisonKind.EQUALS, constant(UndefinedG5Type.INSTANCE, null), F.createTagged())));
   }
 
   @Test
   void registrarHoldsDefaultAndSchemeMetricsUnderTheirIds() {
-    FlowModel scheme = F.createServiceEndpoint();
-    ItemContainer metric = F.createServiceParameter();
+    FlowModel scheme = F.createFlowModel();
+    ItemContainer metric = F.createItemContainer();
     metric.setUuid(UUID.randomUUID());
     metric.setName("Orders");
-    Item parameter = F.createServiceOperation();
+    Item parameter = F.createItem();
     parameter.setUuid(UUID.randomUUID());
     parameter.setName("Customer");
     metric.getItems().add(parameter);
@@ -137,7 +137,7 @@ class MetricsAndParametersTest {
 
   @Test
   void parametersKeepOnlySimpleTypesWithTheirDefaults() {
-    FlowModel scheme = F.createServiceEndpoint();
+    FlowModel scheme = F.createFlowModel();
     scheme.getParameters().add(parameter("Host", StringG5Type.INSTANCE, "example.org"));
     scheme.getParameters().add(parameter("Limit", NumberG5Type.INSTANCE, null));
     scheme.getParameters().add(parameter("Strict", BooleanG5Type.INSTANCE, null));

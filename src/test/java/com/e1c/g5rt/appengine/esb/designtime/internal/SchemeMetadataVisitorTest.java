@@ -68,8 +68,8 @@ class SchemeMetadataVisitorTest {
   @Test
   void propertiesBecomeNullConstantsOrParsedExpressions() {
     String expression = "\"http://\" + Parameters.Host + Participant.Code";
-    FlowModel scheme = F.createServiceEndpoint();
-    HttpRequestSettings http = node(scheme, F.createServiceChannel(), "Call");
+    FlowModel scheme = F.createFlowModel();
+    HttpRequestSettings http = node(scheme, F.createHttpRequestSettings(), "Call");
     http.eSet(Literals.ESB_HTTP_URI_REFERENCE, PropertyImpl.bound(expression));
     http.eSet(Literals.ESB_HTTP_IGNORE_RESPONSE_CODE_REFERENCE, PropertyImpl.of(null));
     http.setHttpMethod(PropertyImpl.of(HttpMethod.POST));
@@ -96,44 +96,44 @@ class SchemeMetadataVisitorTest {
 
   @Test
   void everyNodeKindMapsToItsElement() {
-    FlowModel scheme = F.createServiceEndpoint();
-    FileReadSettings fileSource = node(scheme, F.createServiceHeader(), "FileIn");
+    FlowModel scheme = F.createFlowModel();
+    FileReadSettings fileSource = node(scheme, F.createFileReadSettings(), "FileIn");
     fileSource.setAfterRead(AfterReadAction.MOVE);
     fileSource.eSet(Literals.ABSTRACT_ESB_FILE_DIRECTORY_REFERENCE, PropertyImpl.of("/in"));
     fileSource.eSet(Literals.ESB_FILE_SOURCE_FILE_INCLUDE_MASK_REFERENCE, PropertyImpl.of(null));
     fileSource.setOnNameSelection(new HandlerImpl("pickName"));
-    FileWriteSettings fileDestination = node(scheme, F.createServiceSchema(), "FileOut");
+    FileWriteSettings fileDestination = node(scheme, F.createFileWriteSettings(), "FileOut");
     fileDestination.setOnExisting(ExistingFileAction.APPEND);
     fileDestination.setAllowNullBody(true);
-    FileReadStep ftpSource = node(scheme, F.createServiceLink(), "FtpIn");
+    FileReadStep ftpSource = node(scheme, F.createFileReadStep(), "FtpIn");
     ftpSource.setAfterRead(AfterReadAction.KEEP);
     ftpSource.setDownload(true);
     ftpSource.eSet(Literals.ICOMMON_FTP_HOST_REFERENCE, PropertyImpl.of("ftp.local"));
-    FileWriteStep ftpDestination = node(scheme, F.createServiceRetry(), "FtpOut");
+    FileWriteStep ftpDestination = node(scheme, F.createFileWriteStep(), "FtpOut");
     ftpDestination.setOnExisting(ExistingFileAction.FAIL);
     ftpDestination.eSet(Literals.ICOMMON_FTP_PORT_REFERENCE,
         PropertyImpl.of(BigDecimal.valueOf(21)));
-    PathChannelSettings jmsSource = node(scheme, F.createServicePolicy(), "JmsIn");
+    PathChannelSettings jmsSource = node(scheme, F.createPathChannelSettings(), "JmsIn");
     jmsSource.setChannelType(ChannelType.TOPIC);
     jmsSource.eSet(Literals.ESB_JMS_SOURCE_CLIENT_ID_REFERENCE, PropertyImpl.of("client"));
-    node(scheme, F.createServiceSession(), "JmsOut").setChannelType(ChannelType.QUEUE);
-    node(scheme, F.createServiceAddress(), "RabbitIn")
+    node(scheme, F.createChannelTarget(), "JmsOut").setChannelType(ChannelType.QUEUE);
+    node(scheme, F.createEndpointSettings(), "RabbitIn")
         .eSet(Literals.ESB_RABBIT_MQ_SOURCE_CHANNEL_NAME_REFERENCE, PropertyImpl.of("queue"));
-    NamedReference rabbitDestination = node(scheme, F.createServiceCondition(), "RabbitOut");
+    NamedReference rabbitDestination = node(scheme, F.createNamedReference(), "RabbitOut");
     rabbitDestination.setOnRoutingKeySelection(new HandlerImpl("routingKey"));
-    node(scheme, F.createServiceDispatch(), "OneCOut");
-    node(scheme, F.createServiceEvent(), "OneCIn");
-    node(scheme, F.createServiceStream(), "Program");
-    node(scheme, F.createServiceProperty(), "Clock")
+    node(scheme, F.createShape(), "OneCOut");
+    node(scheme, F.createConnectable(), "OneCIn");
+    node(scheme, F.createDesignNode(), "Program");
+    node(scheme, F.createTiming(), "Clock")
         .eSet(Literals.ESB_TIMER_PERIOD_REFERENCE, PropertyImpl.of(null));
-    node(scheme, F.createServiceChannel(), "Call").setHttpMethod(PropertyImpl.of(null));
-    Reference translator = node(scheme, F.createServiceRequest(), "Translate");
+    node(scheme, F.createHttpRequestSettings(), "Call").setHttpMethod(PropertyImpl.of(null));
+    Reference translator = node(scheme, F.createReference(), "Translate");
     translator.setOnTransform(new HandlerImpl("transform"));
-    OwnerRef router = node(scheme, F.createServiceCache(), "Route");
+    OwnerRef router = node(scheme, F.createOwnerRef(), "Route");
     router.setOnRecipientsSelection(new HandlerImpl("recipients"));
-    Receiver sql = node(scheme, F.createServiceResponse(), "Query");
+    Receiver sql = node(scheme, F.createReceiver(), "Query");
     sql.setOnBeforeConnect(new HandlerImpl("connect"));
-    Aggregate group = F.createServiceLog();
+    Aggregate group = F.createAggregate();
     group.setName("Partners");
     scheme.getGroups().add(group);
 

@@ -42,18 +42,18 @@ class SchemeRtMetadataSwitchTest {
 
   /** A metric update that counts one per message, with the element name as its parameter. */
   private static ChannelBinding counted(String name) {
-    ChannelBinding binding = F.createServiceEntry();
+    ChannelBinding binding = F.createChannelBinding();
     binding.setName(name);
-    Link2 parameter = F.createServiceTrigger();
+    Link2 parameter = F.createLink2();
     parameter.setName("Element");
-    parameter.setParameterValueSource(F.createServiceFilter());
+    parameter.setParameterValueSource(F.createTagged());
     binding.getParametersValuesSources().add(parameter);
     binding.setValueSource(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
     return binding;
   }
 
   private static Link link(String node, String group, LinkDirection direction) {
-    Link link = F.createServiceToken();
+    Link link = F.createLink();
     link.setUuid(UUID.randomUUID());
     link.setNode(ref(node));
     link.setGroup(ref(group));
@@ -63,13 +63,13 @@ class SchemeRtMetadataSwitchTest {
 
   @Test
   void routesAndLinksFindTheirNodesAndGroupsByName() {
-    FlowModel scheme = F.createServiceEndpoint();
-    node(scheme, F.createServiceEvent(), "In");
-    node(scheme, F.createServiceDispatch(), "Out");
-    Aggregate group = F.createServiceLog();
+    FlowModel scheme = F.createFlowModel();
+    node(scheme, F.createConnectable(), "In");
+    node(scheme, F.createShape(), "Out");
+    Aggregate group = F.createAggregate();
     group.setName("Partners");
     scheme.getGroups().add(group);
-    Stage route = F.createServiceGroup();
+    Stage route = F.createStage();
     route.setUuid(UUID.randomUUID());
     route.setInput(ref("In"));
     route.setOutput(ref("Out"));
@@ -105,12 +105,12 @@ class SchemeRtMetadataSwitchTest {
 
   @Test
   void nodeMetricsAreItsOwnThenMessageCountsThenItsKindsDefault() {
-    FlowModel scheme = F.createServiceEndpoint();
-    Node file = node(scheme, F.createServiceLink(), "Ftp");
+    FlowModel scheme = F.createFlowModel();
+    Node file = node(scheme, F.createFileReadStep(), "Ftp");
     file.getUpdatingMetrics().add(counted("Read"));
-    Node translator = node(scheme, F.createServiceRequest(), "Translate");
-    Node http = node(scheme, F.createServiceChannel(), "Call");
-    Node timer = node(scheme, F.createServiceProperty(), "Clock");
+    Node translator = node(scheme, F.createReference(), "Translate");
+    Node http = node(scheme, F.createHttpRequestSettings(), "Call");
+    Node timer = node(scheme, F.createTiming(), "Clock");
     UpdatingMetricRtMetadataMapper mapper = UpdatingMetricRtMetadataMapper.INSTANCE;
     IUpdatingMetricRtMetadata sent = DefaultMetric.MESSAGE_COUNT.getMetricMetadata();
     IUpdatingMetricRtMetadata sentSinceStart =

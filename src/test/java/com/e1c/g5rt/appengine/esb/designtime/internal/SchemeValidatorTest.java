@@ -88,27 +88,27 @@ class SchemeValidatorTest {
 
   @BeforeEach
   void setUp() {
-    scheme = F.createServiceEndpoint();
+    scheme = F.createFlowModel();
     dir = parameter("Dir", StringG5Type.INSTANCE, "in");
     port = parameter("Port", NumberG5Type.INSTANCE, new BigDecimal(21));
-    processed = F.createServiceParameter();
+    processed = F.createItemContainer();
     processed.setUuid(UUID.randomUUID());
     processed.setName("Processed");
     item("Node");
     scheme.getMetrics().add(processed);
-    read = node(scheme, F.createServiceHeader(), "Read");
+    read = node(scheme, F.createFileReadSettings(), "Read");
     read.setDirectory(bound("Parameters.Dir"));
-    map = node(scheme, F.createServiceRequest(), "Map");
-    update = metric("Processed", F.createServiceFilter());
+    map = node(scheme, F.createReference(), "Map");
+    update = metric("Processed", F.createTagged());
     map.getUpdatingMetrics().add(update);
-    send = node(scheme, F.createServiceRetry(), "Send");
+    send = node(scheme, F.createFileWriteStep(), "Send");
     send.setHost(of("ftp.local"));
     send.setPort(bound("Parameters.Port"));
     send.setDirectory(bound("Participant.Folder"));
     send.setFileName(of("out.xml"));
     send.setFileNameEncoding(of("UTF-8"));
     send.setConnectTimeout(of(Duration.ofSeconds(10)));
-    partners = F.createServiceLog();
+    partners = F.createAggregate();
     partners.setUuid(UUID.randomUUID());
     partners.setName("Partners");
     scheme.getGroups().add(partners);
@@ -141,8 +141,8 @@ class SchemeValidatorTest {
 
   @Test
   void structure() {
-    assertReport(() -> scheme = F.createServiceEndpoint(), () -> scheme, "Схема должна содержать узлы");
-    assertReport(() -> node(scheme, F.createServiceStream(), "Alone"), () -> scheme.getNodes().get(3),
+    assertReport(() -> scheme = F.createFlowModel(), () -> scheme, "Схема должна содержать узлы");
+    assertReport(() -> node(scheme, F.createDesignNode(), "Alone"), () -> scheme.getNodes().get(3),
         "Узел \"Alone\" не соединен ни с одним другим узлом");
     assertReport(() -> scheme.getLinks().clear(), () -> partners,
         "Группа участников \"Partners\" не соединена ни с одним другим узлом");
@@ -241,31 +241,31 @@ class SchemeValidatorTest {
   void metrics() {
     assertReport(() -> update.setName("Nope"), () -> update,
         "Необъявленная метрика \"Nope\" в элементе \"Map\". Метрика должна быть определена в схеме");
-    assertReport(() -> source(update, "Extra", F.createServiceFilter()), () -> update.getParametersValuesSources().get(1),
+    assertReport(() -> source(update, "Extra", F.createTagged()), () -> update.getParametersValuesSources().get(1),
         "Необъявленный параметр \"Extra\" метрики \"Processed\" в элементе \"Map\". Параметр метрики должен быть определен в схеме");
     assertReport(() -> item("Node"), () -> processed.getItems().get(1),
         "Параметр метрики должен быть уникален в пределах метрики. Обнаружен дубль \"Node\" в метрике \"Processed\"");
     assertReport(() -> update.getParametersValuesSources().clear(), () -> update,
         "В метрике \"Processed\" элемента \"Map\" не используется параметр \"Node\"");
-    assertReport(() -> map.getUpdatingMetrics().add(metric("Processed", F.createServiceFilter())), () -> map.getUpdatingMetrics().get(1),
+    assertReport(() -> map.getUpdatingMetrics().add(metric("Processed", F.createTagged())), () -> map.getUpdatingMetrics().get(1),
         "Метрика \"Processed\" в элементе \"Map\" считается более одного раза");
-    assertReport(() -> source(update, "Node", F.createServiceFilter()), () -> update.getParametersValuesSources().get(1),
+    assertReport(() -> source(update, "Node", F.createTagged()), () -> update.getParametersValuesSources().get(1),
         "Параметр \"Node\" метрики \"Processed\" в элементе \"Map\" считается более одного раза");
-    assertReport(() -> update.setValueSource(F.createServiceFilter()), () -> update,
+    assertReport(() -> update.setValueSource(F.createTagged()), () -> update,
         "В метрике \"Processed\" элемента \"Map\" используется неправильный тип источника значения: EsbElementNameValueSource");
     assertReport(() -> update.setValueSource(constant(UndefinedG5Type.INSTANCE, null)), () -> update.getValueSource(),
         "В источнике значения из константы метрики \"Processed\" элемента \"Map\" используется неправильный тип значения: "
             + "Undefined. Ожидается один из типов: " + ValueSourceRtMetadataSwitch.SUPPORTED_TYPE_SIGNATURES);
-    assertReport(() -> readToMap.getUpdatingMetrics().add(metric("Processed", F.createServiceFilter())),
+    assertReport(() -> readToMap.getUpdatingMetrics().add(metric("Processed", F.createTagged())),
         () -> readToMap.getUpdatingMetrics().get(0).getParametersValuesSources().get(0).getParameterValueSource(),
         "В метрике \"Processed\" маршрута \"ReadToMap\" с незаданным именем канала используется тип значения из имени элемента");
     assertReport(() -> ((Comparison) update.getCondition()).setComparison(ComparisonKind.GREATER), () -> update.getCondition(),
         "В метрике \"Processed\" используется неправильный вид сравнения для типа String: Больше");
     assertReport(() -> {
-      Timing tick = node(scheme, F.createServiceProperty(), "Tick");
+      Timing tick = node(scheme, F.createTiming(), "Tick");
       tick.setPeriod(of(Duration.ofSeconds(5)));
       route("Tick", "Map");
-      tick.getUpdatingMetrics().add(metric("Processed", F.createServiceQueue()));
+      tick.getUpdatingMetrics().add(metric("Processed", F.createExpressionHolder()));
     }, () -> scheme.getNodes().get(3).getUpdatingMetrics().get(0).getParametersValuesSources().get(0).getParameterValueSource(),
         "В узле \"Tick\" не может использоваться значение из заголовка сообщения. Найдено использование в метрике \"Processed\"");
     assertReport(() -> item("N".repeat(65)), () -> processed.getItems().get(1),
@@ -345,7 +345,7 @@ class SchemeValidatorTest {
   }
 
   private TypedEntry parameter(String name, IG5Type type, Object value) {
-    TypedEntry parameter = F.createServiceBuffer();
+    TypedEntry parameter = F.createTypedEntry();
     parameter.setName(name);
     parameter.setValueType(type);
     parameter.setValue(of(value));
@@ -354,7 +354,7 @@ class SchemeValidatorTest {
   }
 
   private void item(String name) {
-    Item item = F.createServiceOperation();
+    Item item = F.createItem();
     item.setUuid(UUID.randomUUID());
     item.setName(name);
     processed.getItems().add(item);
@@ -362,12 +362,12 @@ class SchemeValidatorTest {
 
   /** Counts one per message where Dir equals "in", with the given source for the parameter Node. */
   private ChannelBinding metric(String name, ModelMarker node) {
-    ChannelBinding metric = F.createServiceEntry();
+    ChannelBinding metric = F.createChannelBinding();
     metric.setName(name);
     source(metric, "Node", node);
     metric.setValueSource(constant(NumberG5Type.INSTANCE, BigDecimal.ONE));
-    Comparison condition = F.createServiceTransform();
-    Identified parameter = F.createServiceMapping();
+    Comparison condition = F.createComparison();
+    Identified parameter = F.createIdentified();
     parameter.setIdentifier("Dir");
     condition.setLeftOperand(parameter);
     condition.setRightOperand(constant(StringG5Type.INSTANCE, "in"));
@@ -376,14 +376,14 @@ class SchemeValidatorTest {
   }
 
   private static void source(ChannelBinding metric, String parameter, ModelMarker source) {
-    Link2 step = F.createServiceTrigger();
+    Link2 step = F.createLink2();
     step.setName(parameter);
     step.setParameterValueSource(source);
     metric.getParametersValuesSources().add(step);
   }
 
   private Stage route(String from, String to) {
-    Stage route = F.createServiceGroup();
+    Stage route = F.createStage();
     route.setUuid(UUID.randomUUID());
     route.setName(from + "To" + to);
     route.setInput(from == null ? null : ref(from));
@@ -393,7 +393,7 @@ class SchemeValidatorTest {
   }
 
   private void link(String node, String group, LinkDirection direction) {
-    Link link = F.createServiceToken();
+    Link link = F.createLink();
     link.setUuid(UUID.randomUUID());
     link.setNode(node == null ? null : ref(node));
     link.setGroup(group == null ? null : ref(group));

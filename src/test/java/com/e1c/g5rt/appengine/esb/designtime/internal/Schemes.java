@@ -38,13 +38,13 @@ final class Schemes {
   }
 
   static NamedItem ref(String name) {
-    NamedItem item = F.createServiceRoute();
+    NamedItem item = F.createNamedItem();
     item.setName(name);
     return item;
   }
 
   static TypedValue constant(IG5Type type, Object value) {
-    TypedValue constant = F.createServiceBinding();
+    TypedValue constant = F.createTypedValue();
     constant.setValueType(type);
     constant.setValue(PropertyImpl.of(value));
     return constant;

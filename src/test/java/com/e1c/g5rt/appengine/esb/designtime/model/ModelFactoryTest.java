@@ -33,13 +33,13 @@ class ModelFactoryTest {
   private static final EsbPackage P = EsbPackage.instance;
 
   private static NamedItem name(String name) {
-    NamedItem item = F.createServiceRoute();
+    NamedItem item = F.createNamedItem();
     item.setName(name);
     return item;
   }
 
   private static Ranged point(int x, int y) {
-    Ranged point = F.createServiceResult();
+    Ranged point = F.createRanged();
     point.setX(x);
     point.setY(y);
     return point;
@@ -47,7 +47,7 @@ class ModelFactoryTest {
 
   /** A descriptor whose scheme holds an object of every concrete class. */
   private static ServiceDescriptor descriptor() {
-    FlowModel scheme = F.createServiceEndpoint();
+    FlowModel scheme = F.createFlowModel();
     for (EClassifier classifier : P.getEClassifiers()) {
       if (classifier instanceof EClass eClass && !eClass.isAbstract()
           && P.getEsbSchemeNodeClass().isSuperTypeOf(eClass)) {
@@ -58,55 +58,55 @@ class ModelFactoryTest {
         scheme.getNodes().add(node);
       }
     }
-    Aggregate group = F.createServiceLog();
+    Aggregate group = F.createAggregate();
     group.setName("Participants");
     scheme.getGroups().add(group);
-    Stage route = F.createServiceGroup();
+    Stage route = F.createStage();
     route.setInput(name("EsbFileSource"));
     route.setOutput(name("EsbHttp"));
     route.setIsChannel(true);
     route.getPoints().add(point(10, 20));
     route.getPoints().add(point(30, 20));
     scheme.getRoutes().add(route);
-    Link link = F.createServiceToken();
+    Link link = F.createLink();
     link.setNode(name("EsbHttp"));
     link.setGroup(name("Participants"));
     link.setDirection(LinkDirection.FROM_NODE_TO_GROUP);
     scheme.getLinks().add(link);
-    TypedEntry parameter = F.createServiceBuffer();
+    TypedEntry parameter = F.createTypedEntry();
     parameter.setName("Limit");
     parameter.setValue(PropertyImpl.of(BigDecimal.TEN));
     scheme.getParameters().add(parameter);
-    ItemContainer metric = F.createServiceParameter();
+    ItemContainer metric = F.createItemContainer();
     metric.setName("Orders");
     for (String parameterName : List.of("Region", "Kind")) {
-      Item item = F.createServiceOperation();
+      Item item = F.createItem();
       item.setName(parameterName);
       metric.getItems().add(item);
     }
     scheme.getMetrics().add(metric);
 
-    ChannelBinding updating = F.createServiceEntry();
+    ChannelBinding updating = F.createChannelBinding();
     updating.setName("Orders");
-    PredicateGroup condition = F.createServiceMessage();
+    PredicateGroup condition = F.createPredicateGroup();
     condition.setKind(PredicateGroupKind.OR);
-    Comparison comparison = F.createServiceTransform();
-    ExpressionHolder header = F.createServiceQueue();
+    Comparison comparison = F.createComparison();
+    ExpressionHolder header = F.createExpressionHolder();
     header.setParameter("Region");
-    TypedValue constant = F.createServiceBinding();
+    TypedValue constant = F.createTypedValue();
     constant.setValue(PropertyImpl.of("North"));
     comparison.setLeftOperand(header);
     comparison.setRightOperand(constant);
     condition.getPredicates().add(comparison);
     updating.setCondition(condition);
-    Link2 region = F.createServiceTrigger();
+    Link2 region = F.createLink2();
     region.setName("Region");
-    Identified processParameter = F.createServiceMapping();
+    Identified processParameter = F.createIdentified();
     processParameter.setIdentifier("Limit");
     region.setParameterValueSource(processParameter);
-    Link2 kind = F.createServiceTrigger();
+    Link2 kind = F.createLink2();
     kind.setName("Kind");
-    kind.setParameterValueSource(F.createServiceFilter());
+    kind.setParameterValueSource(F.createTagged());
     updating.getParametersValuesSources().add(region);
     updating.getParametersValuesSources().add(kind);
     updating.setValueSource(EcoreUtil.copy(constant));

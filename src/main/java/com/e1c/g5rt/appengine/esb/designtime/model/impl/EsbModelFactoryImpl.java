@@ -80,39 +80,39 @@ public class EsbModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case EsbPackage.INTEGRATION_PROCESS_DESCRIPTOR: return createServiceDescriptor();
-			case EsbPackage.ESB_METRIC_PARAMETER_INFO: return createServiceOperation();
-			case EsbPackage.ESB_METRIC_INFO: return createServiceParameter();
-			case EsbPackage.ESB_SCHEME: return createServiceEndpoint();
-			case EsbPackage.ITEM_NAME: return createServiceRoute();
-			case EsbPackage.ESB_MESSAGE_PARAMETER_VALUE_SOURCE: return createServiceQueue();
-			case EsbPackage.ESB_ELEMENT_NAME_VALUE_SOURCE: return createServiceFilter();
-			case EsbPackage.ESB_PROCESS_PARAMETER_VALUE_SOURCE: return createServiceMapping();
-			case EsbPackage.ESB_CONSTANT_VALUE_SOURCE: return createServiceBinding();
-			case EsbPackage.ESB_SIMPLE_PREDICATE: return createServiceTransform();
-			case EsbPackage.ESB_GROUP_PREDICATE: return createServiceMessage();
-			case EsbPackage.ESB_METRIC_PARAMETER_SOURCE: return createServiceTrigger();
-			case EsbPackage.ESB_UPDATING_METRIC: return createServiceEntry();
-			case EsbPackage.ESB_FILE_SOURCE: return createServiceHeader();
-			case EsbPackage.ESB_FILE_DESTINATION: return createServiceSchema();
-			case EsbPackage.ESB_FTP_SOURCE: return createServiceLink();
-			case EsbPackage.ESB_FTP_DESTINATION: return createServiceRetry();
-			case EsbPackage.ESB_JMS_SOURCE: return createServicePolicy();
-			case EsbPackage.ESB_JMS_DESTINATION: return createServiceSession();
-			case EsbPackage.ESB_RABBIT_MQ_SOURCE: return createServiceAddress();
-			case EsbPackage.ESB_RABBIT_MQ_DESTINATION: return createServiceCondition();
-			case EsbPackage.ESB_CHANNEL1C_DESTINATION: return createServiceDispatch();
-			case EsbPackage.ESB_CHANNEL1C_SOURCE: return createServiceEvent();
-			case EsbPackage.ESB_PROGRAMMATIC_SOURCE: return createServiceStream();
-			case EsbPackage.ESB_TIMER: return createServiceProperty();
-			case EsbPackage.ESB_HTTP: return createServiceChannel();
-			case EsbPackage.ESB_SQL: return createServiceResponse();
-			case EsbPackage.ESB_TRANSLATOR: return createServiceRequest();
-			case EsbPackage.ESB_CONTENT_BASED_ROUTER: return createServiceCache();
-			case EsbPackage.ESB_PARTICIPANTS_GROUP: return createServiceLog();
-			case EsbPackage.ESB_SCHEME_ROUTE: return createServiceGroup();
-			case EsbPackage.ESB_SCHEME_GROUP_LINK: return createServiceToken();
-			case EsbPackage.POINT: return createServiceResult();
-			case EsbPackage.ESB_PARAMETER: return createServiceBuffer();
+			case EsbPackage.ESB_METRIC_PARAMETER_INFO: return createItem();
+			case EsbPackage.ESB_METRIC_INFO: return createItemContainer();
+			case EsbPackage.ESB_SCHEME: return createFlowModel();
+			case EsbPackage.ITEM_NAME: return createNamedItem();
+			case EsbPackage.ESB_MESSAGE_PARAMETER_VALUE_SOURCE: return createExpressionHolder();
+			case EsbPackage.ESB_ELEMENT_NAME_VALUE_SOURCE: return createTagged();
+			case EsbPackage.ESB_PROCESS_PARAMETER_VALUE_SOURCE: return createIdentified();
+			case EsbPackage.ESB_CONSTANT_VALUE_SOURCE: return createTypedValue();
+			case EsbPackage.ESB_SIMPLE_PREDICATE: return createComparison();
+			case EsbPackage.ESB_GROUP_PREDICATE: return createPredicateGroup();
+			case EsbPackage.ESB_METRIC_PARAMETER_SOURCE: return createLink2();
+			case EsbPackage.ESB_UPDATING_METRIC: return createChannelBinding();
+			case EsbPackage.ESB_FILE_SOURCE: return createFileReadSettings();
+			case EsbPackage.ESB_FILE_DESTINATION: return createFileWriteSettings();
+			case EsbPackage.ESB_FTP_SOURCE: return createFileReadStep();
+			case EsbPackage.ESB_FTP_DESTINATION: return createFileWriteStep();
+			case EsbPackage.ESB_JMS_SOURCE: return createPathChannelSettings();
+			case EsbPackage.ESB_JMS_DESTINATION: return createChannelTarget();
+			case EsbPackage.ESB_RABBIT_MQ_SOURCE: return createEndpointSettings();
+			case EsbPackage.ESB_RABBIT_MQ_DESTINATION: return createNamedReference();
+			case EsbPackage.ESB_CHANNEL1C_DESTINATION: return createShape();
+			case EsbPackage.ESB_CHANNEL1C_SOURCE: return createConnectable();
+			case EsbPackage.ESB_PROGRAMMATIC_SOURCE: return createDesignNode();
+			case EsbPackage.ESB_TIMER: return createTiming();
+			case EsbPackage.ESB_HTTP: return createHttpRequestSettings();
+			case EsbPackage.ESB_SQL: return createReceiver();
+			case EsbPackage.ESB_TRANSLATOR: return createReference();
+			case EsbPackage.ESB_CONTENT_BASED_ROUTER: return createOwnerRef();
+			case EsbPackage.ESB_PARTICIPANTS_GROUP: return createAggregate();
+			case EsbPackage.ESB_SCHEME_ROUTE: return createStage();
+			case EsbPackage.ESB_SCHEME_GROUP_LINK: return createLink();
+			case EsbPackage.POINT: return createRanged();
+			case EsbPackage.ESB_PARAMETER: return createTypedEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -151,167 +151,167 @@ public class EsbModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	}
 
 	@Override
-	public Item createServiceOperation() {
+	public Item createItem() {
 		return new ItemImpl();
 	}
 
 	@Override
-	public ItemContainer createServiceParameter() {
+	public ItemContainer createItemContainer() {
 		return new ItemContainerImpl();
 	}
 
 	@Override
-	public FlowModel createServiceEndpoint() {
+	public FlowModel createFlowModel() {
 		return new DiagramGroup();
 	}
 
 	@Override
-	public NamedItem createServiceRoute() {
+	public NamedItem createNamedItem() {
 		return new NamedItemImpl();
 	}
 
 	@Override
-	public ExpressionHolder createServiceQueue() {
+	public ExpressionHolder createExpressionHolder() {
 		return new ExpressionHolderImpl();
 	}
 
 	@Override
-	public Tagged createServiceFilter() {
+	public Tagged createTagged() {
 		return new TaggedImpl();
 	}
 
 	@Override
-	public Identified createServiceMapping() {
+	public Identified createIdentified() {
 		return new IdentifiedImpl();
 	}
 
 	@Override
-	public TypedValue createServiceBinding() {
+	public TypedValue createTypedValue() {
 		return new TypedValueImpl();
 	}
 
 	@Override
-	public Comparison createServiceTransform() {
+	public Comparison createComparison() {
 		return new ComparisonImpl();
 	}
 
 	@Override
-	public PredicateGroup createServiceMessage() {
+	public PredicateGroup createPredicateGroup() {
 		return new PredicateGroupImpl();
 	}
 
 	@Override
-	public Link2 createServiceTrigger() {
+	public Link2 createLink2() {
 		return new Link2Impl();
 	}
 
 	@Override
-	public ChannelBinding createServiceEntry() {
+	public ChannelBinding createChannelBinding() {
 		return new ChannelBindingImpl();
 	}
 
 	@Override
-	public FileReadSettings createServiceHeader() {
+	public FileReadSettings createFileReadSettings() {
 		return new ShapeImpl2();
 	}
 
 	@Override
-	public FileWriteSettings createServiceSchema() {
+	public FileWriteSettings createFileWriteSettings() {
 		return new ElementImpl();
 	}
 
 	@Override
-	public FileReadStep createServiceLink() {
+	public FileReadStep createFileReadStep() {
 		return new FileReadStepImpl();
 	}
 
 	@Override
-	public FileWriteStep createServiceRetry() {
+	public FileWriteStep createFileWriteStep() {
 		return new SettingsImpl();
 	}
 
 	@Override
-	public PathChannelSettings createServicePolicy() {
+	public PathChannelSettings createPathChannelSettings() {
 		return new ChannelImpl();
 	}
 
 	@Override
-	public ChannelTarget createServiceSession() {
+	public ChannelTarget createChannelTarget() {
 		return new ChannelTargetImpl();
 	}
 
 	@Override
-	public EndpointSettings createServiceAddress() {
+	public EndpointSettings createEndpointSettings() {
 		return new EndpointSettingsImpl();
 	}
 
 	@Override
-	public NamedReference createServiceCondition() {
+	public NamedReference createNamedReference() {
 		return new NamedReferenceImpl();
 	}
 
 	@Override
-	public Shape createServiceDispatch() {
+	public Shape createShape() {
 		return new ShapeImpl();
 	}
 
 	@Override
-	public Connectable createServiceEvent() {
+	public Connectable createConnectable() {
 		return new ConnectableImpl();
 	}
 
 	@Override
-	public DesignNode createServiceStream() {
+	public DesignNode createDesignNode() {
 		return new DesignNodeImpl();
 	}
 
 	@Override
-	public Timing createServiceProperty() {
+	public Timing createTiming() {
 		return new TimingImpl();
 	}
 
 	@Override
-	public HttpRequestSettings createServiceChannel() {
+	public HttpRequestSettings createHttpRequestSettings() {
 		return new HttpRequestSettingsImpl();
 	}
 
 	@Override
-	public Receiver createServiceResponse() {
+	public Receiver createReceiver() {
 		return new ReceiverImpl();
 	}
 
 	@Override
-	public Reference createServiceRequest() {
+	public Reference createReference() {
 		return new ReferenceImpl();
 	}
 
 	@Override
-	public OwnerRef createServiceCache() {
+	public OwnerRef createOwnerRef() {
 		return new OwnerRefImpl();
 	}
 
 	@Override
-	public Aggregate createServiceLog() {
+	public Aggregate createAggregate() {
 		return new AggregateImpl();
 	}
 
 	@Override
-	public Stage createServiceGroup() {
+	public Stage createStage() {
 		return new StageImpl();
 	}
 
 	@Override
-	public Link createServiceToken() {
+	public Link createLink() {
 		return new ContainmentLink();
 	}
 
 	@Override
-	public Ranged createServiceResult() {
+	public Ranged createRanged() {
 		return new RangedImpl();
 	}
 
 	@Override
-	public TypedEntry createServiceBuffer() {
+	public TypedEntry createTypedEntry() {
 		return new TypedEntryImpl();
 	}
 
@@ -319,7 +319,7 @@ public class EsbModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	 * The package this factory belongs to.
 	 */
 	@Override
-	public EsbPackage createServiceContext() {
+	public EsbPackage getEsbPackage() {
 		return (EsbPackage) getEPackage();
 	}
 }

@@ -40,21 +40,21 @@ class SchemeSvgExporterTest {
 
   @Test
   void exportsSchemeAsSvgAndLayoutShiftedToTheMargin() throws Exception {
-    FlowModel scheme = F.createServiceEndpoint();
+    FlowModel scheme = F.createFlowModel();
     scheme.setInnerAreaY(40);
     scheme.setInnerAreaHeight(300);
-    Node source = node(scheme, F.createServiceHeader(), "Orders in", 100, 60);
+    Node source = node(scheme, F.createFileReadSettings(), "Orders in", 100, 60);
     source.setDescription("Reads order files\nfrom the inbox");
-    Node translator = node(scheme, F.createServiceRequest(), "Order to invoice", 400, 60);
-    Node http = node(scheme, F.createServiceChannel(), "Post invoice", 700, 60);
-    Node sql = node(scheme, F.createServiceResponse(), "Store invoice", 700, 200);
-    Node destination = node(scheme, F.createServiceSchema(), "Archive", 1000, 200);
-    Aggregate group = place(F.createServiceLog(), "Accountants", 400, 340);
+    Node translator = node(scheme, F.createReference(), "Order to invoice", 400, 60);
+    Node http = node(scheme, F.createHttpRequestSettings(), "Post invoice", 700, 60);
+    Node sql = node(scheme, F.createReceiver(), "Store invoice", 700, 200);
+    Node destination = node(scheme, F.createFileWriteSettings(), "Archive", 1000, 200);
+    Aggregate group = place(F.createAggregate(), "Accountants", 400, 340);
     scheme.getGroups().add(group);
-    Stage enabled = route(F.createServiceGroup(), 320, 100, 400, 100);
+    Stage enabled = route(F.createStage(), 320, 100, 400, 100);
     enabled.setIsChannel(true);
-    Stage plain = route(F.createServiceGroup());
-    Link link = route(F.createServiceToken(), 510, 340, 510, 140);
+    Stage plain = route(F.createStage());
+    Link link = route(F.createLink(), 510, 340, 510, 140);
     scheme.getRoutes().add(enabled);
     scheme.getRoutes().add(plain);
     scheme.getLinks().add(link);
@@ -93,14 +93,14 @@ class SchemeSvgExporterTest {
 
   @Test
   void everyNodeKindGetsAnIconAndItsCategoryColour() throws Exception {
-    FlowModel scheme = F.createServiceEndpoint();
+    FlowModel scheme = F.createFlowModel();
     int x = 0;
     for (EClassifier c : EsbPackage.instance.getEClassifiers()) {
       if (c instanceof EClass eClass && !eClass.isAbstract() && Node.class.isAssignableFrom(c.getInstanceClass())) {
         node(scheme, (Node) EcoreUtil.create(eClass), eClass.getName(), x += 250, 0);
       }
     }
-    scheme.getGroups().add(place(F.createServiceLog(), "Group", 0, 100));
+    scheme.getGroups().add(place(F.createAggregate(), "Group", 0, 100));
     assertEquals(16, scheme.getNodes().size());
 
     ByteArrayOutputStream svg = new ByteArrayOutputStream();
@@ -131,7 +131,7 @@ class SchemeSvgExporterTest {
   private static <T extends ServiceContainer> T route(T route, int... xy) {
     route.setUuid(UUID.randomUUID());
     for (int i = 0; i < xy.length; i += 2) {
-      Ranged bend = F.createServiceResult();
+      Ranged bend = F.createRanged();
       bend.setX(xy[i]);
       bend.setY(xy[i + 1]);
       route.getPoints().add(bend);

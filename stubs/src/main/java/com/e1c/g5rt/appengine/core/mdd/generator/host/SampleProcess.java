@@ -82,40 +82,40 @@ public final class SampleProcess {
    * participant's code; the HTTP node counts sent orders by region when their status is "new".
    */
   public static ServiceDescriptor descriptor() {
-    FlowModel scheme = FACTORY.createServiceEndpoint();
-    TypedEntry baseUrl = FACTORY.createServiceBuffer();
+    FlowModel scheme = FACTORY.createFlowModel();
+    TypedEntry baseUrl = FACTORY.createTypedEntry();
     baseUrl.setName("BaseUrl");
     baseUrl.setValueType(StringG5Type.INSTANCE);
     baseUrl.setValue(PropertyImpl.of("https://shop.example/api"));
     scheme.getParameters().add(baseUrl);
 
-    ItemContainer ordersSent = FACTORY.createServiceParameter();
+    ItemContainer ordersSent = FACTORY.createItemContainer();
     ordersSent.setName("OrdersSent");
     ordersSent.setUuid(id("OrdersSent"));
     ordersSent.setCaption("Orders sent");
-    Item region = FACTORY.createServiceOperation();
+    Item region = FACTORY.createItem();
     region.setName("Region");
     region.setUuid(id("OrdersSent.Region"));
     region.setCaption("Region");
     ordersSent.getItems().add(region);
     scheme.getMetrics().add(ordersSent);
 
-    Timing timer = node(FACTORY.createServiceProperty(), "Every5Minutes", 40, 40);
+    Timing timer = node(FACTORY.createTiming(), "Every5Minutes", 40, 40);
     timer.setPeriod(PropertyImpl.of(Duration.ofMinutes(5)));
     timer.setRepeatCount(PropertyImpl.of(BigDecimal.ZERO));
-    HttpRequestSettings http = node(FACTORY.createServiceChannel(), "LoadOrders", 240, 40);
+    HttpRequestSettings http = node(FACTORY.createHttpRequestSettings(), "LoadOrders", 240, 40);
     http.setUrl(PropertyImpl.bound("Parameters.BaseUrl + \"/orders\""));
     http.setHttpMethod(PropertyImpl.of(HttpMethod.GET));
     http.setUsername(PropertyImpl.of("robot"));
     http.setPassword(PropertyImpl.of("secret"));
     http.setIgnoreResponseCode(PropertyImpl.of(Boolean.FALSE));
     http.getUpdatingMetrics().add(ordersSentUpdate());
-    OwnerRef router = node(FACTORY.createServiceCache(), "ByDestination", 440, 40);
+    OwnerRef router = node(FACTORY.createOwnerRef(), "ByDestination", 440, 40);
     router.setOnRecipientsSelection(new HandlerImpl("SelectRecipients"));
-    Reference translator = node(FACTORY.createServiceRequest(), "ToPartnerFormat", 640, 40);
+    Reference translator = node(FACTORY.createReference(), "ToPartnerFormat", 640, 40);
     translator.setOnTransform(new HandlerImpl("TransformOrder"));
-    Shape toPartner = node(FACTORY.createServiceDispatch(), "ToPartner", 840, 40);
-    FileWriteSettings archive = node(FACTORY.createServiceSchema(), "Archive", 840, 200);
+    Shape toPartner = node(FACTORY.createShape(), "ToPartner", 840, 40);
+    FileWriteSettings archive = node(FACTORY.createFileWriteSettings(), "Archive", 840, 200);
     archive.setDirectory(PropertyImpl.of("/archive"));
     archive.setFileName(PropertyImpl.bound("\"orders-\" + Participant.Code + \".json\""));
     archive.setUseFileNameWithoutPath(PropertyImpl.of(Boolean.TRUE));
@@ -127,7 +127,7 @@ public final class SampleProcess {
     scheme.getNodes().add(toPartner);
     scheme.getNodes().add(archive);
 
-    Aggregate partners = FACTORY.createServiceLog();
+    Aggregate partners = FACTORY.createAggregate();
     place(partners, "Partners", 1080, 120);
     scheme.getGroups().add(partners);
     scheme.getLinks().add(link("ToPartner", "Partners", 980, 70, 1150, 70, 1150, 120));
@@ -151,18 +151,18 @@ public final class SampleProcess {
 
   /** Counts an order sent, by region, when its status is "new". */
   private static ChannelBinding ordersSentUpdate() {
-    ChannelBinding update = FACTORY.createServiceEntry();
+    ChannelBinding update = FACTORY.createChannelBinding();
     update.setName("OrdersSent");
-    Comparison isNew = FACTORY.createServiceTransform();
+    Comparison isNew = FACTORY.createComparison();
     isNew.setComparison(ComparisonKind.EQUALS);
-    ExpressionHolder status = FACTORY.createServiceQueue();
+    ExpressionHolder status = FACTORY.createExpressionHolder();
     status.setParameter("status");
     isNew.setLeftOperand(status);
     isNew.setRightOperand(constant(StringG5Type.INSTANCE, "new"));
     update.setCondition(isNew);
-    Link2 byRegion = FACTORY.createServiceTrigger();
+    Link2 byRegion = FACTORY.createLink2();
     byRegion.setName("Region");
-    ExpressionHolder region = FACTORY.createServiceQueue();
+    ExpressionHolder region = FACTORY.createExpressionHolder();
     region.setParameter("region");
     byRegion.setParameterValueSource(region);
     update.getParametersValuesSources().add(byRegion);
@@ -171,7 +171,7 @@ public final class SampleProcess {
   }
 
   private static TypedValue constant(IG5Type type, Object value) {
-    TypedValue constant = FACTORY.createServiceBinding();
+    TypedValue constant = FACTORY.createTypedValue();
     constant.setValueType(type);
     constant.setValue(PropertyImpl.of(value));
     return constant;
@@ -193,7 +193,7 @@ public final class SampleProcess {
 
   /** A link from the node to the group along the points (x, y pairs) from start to end. */
   private static Link link(String node, String group, int... points) {
-    Link link = FACTORY.createServiceToken();
+    Link link = FACTORY.createLink();
     link.setUuid(id(node + "->" + group));
     link.setNode(name(node));
     link.setGroup(name(group));
@@ -203,7 +203,7 @@ public final class SampleProcess {
 
   /** A route along the points (x, y pairs) from start to end, bends between. */
   private static Stage route(String from, String to, int... points) {
-    Stage route = FACTORY.createServiceGroup();
+    Stage route = FACTORY.createStage();
     route.setUuid(id(from + "->" + to));
     route.setInput(name(from));
     route.setOutput(name(to));
@@ -212,7 +212,7 @@ public final class SampleProcess {
 
   private static <C extends ServiceContainer> C points(C connection, int... points) {
     for (int i = 0; i < points.length; i += 2) {
-      Ranged point = FACTORY.createServiceResult();
+      Ranged point = FACTORY.createRanged();
       point.setX(points[i]);
       point.setY(points[i + 1]);
       connection.getPoints().add(point);
@@ -221,7 +221,7 @@ public final class SampleProcess {
   }
 
   private static NamedItem name(String name) {
-    NamedItem item = FACTORY.createServiceRoute();
+    NamedItem item = FACTORY.createNamedItem();
     item.setName(name);
     return item;
   }
