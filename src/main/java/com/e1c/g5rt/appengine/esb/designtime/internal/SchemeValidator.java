@@ -26,7 +26,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.IdentifiedEntity;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
 import com.e1c.g5rt.appengine.esb.designtime.model.NamedItem;
@@ -347,7 +347,7 @@ public final class SchemeValidator extends ModelTypeSwitch<Object> {
             report(metric, nameFeature(metric), MESSAGES.metricInElementShouldCalculateOnce(name, elementName));
         }
         Set<String> sourced = new HashSet<>();
-        for (Link2 source : metric.getParametersValuesSources()) {
+        for (MetricParameterSource source : metric.getParametersValuesSources()) {
             if (!sourced.add(source.getName())) {
                 report(source, nameFeature(source),
                         MESSAGES.parameterInMetricShouldCalculateOnce(source.getName(), name, elementName));

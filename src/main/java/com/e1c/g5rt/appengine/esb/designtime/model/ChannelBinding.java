@@ -48,7 +48,7 @@ public interface ChannelBinding extends Named
 
 	/**
 	 * Returns the value of the '<em><b>Parameters Values Sources</b></em>' containment reference list.
-	 * The list contents are of type {@link com.e1c.g5rt.appengine.esb.designtime.model.Link2}.
+	 * The list contents are of type {@link com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource}.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Parameters Values Sources</em>' containment reference list isn't clear,
@@ -58,7 +58,7 @@ public interface ChannelBinding extends Named
 	 * @return the value of the '<em>Parameters Values Sources</em>' containment reference list.
 	 * 
 	 */
-	EList<Link2> getParametersValuesSources();
+	EList<MetricParameterSource> getParametersValuesSources();
 
 	/**
 	 * Returns the value of the '<em><b>Value Source</b></em>' containment reference.

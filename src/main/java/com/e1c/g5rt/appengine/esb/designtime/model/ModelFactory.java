@@ -91,11 +91,11 @@ public interface ModelFactory extends EFactory {
   PredicateGroup createPredicateGroup();
 
   /**
-   * Returns a new object of class '<em>Link2</em>'.
+   * Returns a new object of class '<em>Metric Parameter Source</em>'.
    *
-   * @return a new object of class '<em>Link2</em>'.
+   * @return a new object of class '<em>Metric Parameter Source</em>'.
    */
-  Link2 createLink2();
+  MetricParameterSource createMetricParameterSource();
 
   /**
    * Returns a new object of class '<em>Channel Binding</em>'.

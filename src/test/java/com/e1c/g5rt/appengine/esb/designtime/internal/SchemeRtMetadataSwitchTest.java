@@ -26,7 +26,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.Aggregate;
 import com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding;
 import com.e1c.g5rt.appengine.esb.designtime.model.FlowModel;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
 import com.e1c.g5rt.appengine.esb.designtime.model.Node;
 import com.e1c.g5rt.appengine.esb.designtime.model.Stage;
@@ -44,7 +44,7 @@ class SchemeRtMetadataSwitchTest {
   private static ChannelBinding counted(String name) {
     ChannelBinding binding = F.createChannelBinding();
     binding.setName(name);
-    Link2 parameter = F.createLink2();
+    MetricParameterSource parameter = F.createMetricParameterSource();
     parameter.setName("Element");
     parameter.setParameterValueSource(F.createTagged());
     binding.getParametersValuesSources().add(parameter);

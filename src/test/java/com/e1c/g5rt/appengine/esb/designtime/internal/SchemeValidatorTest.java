@@ -34,7 +34,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.Identified;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
 import com.e1c.g5rt.appengine.esb.designtime.model.Node;
@@ -376,7 +376,7 @@ class SchemeValidatorTest {
   }
 
   private static void source(ChannelBinding metric, String parameter, ModelMarker source) {
-    Link2 step = F.createLink2();
+    MetricParameterSource step = F.createMetricParameterSource();
     step.setName(parameter);
     step.setParameterValueSource(source);
     metric.getParametersValuesSources().add(step);

@@ -99,12 +99,12 @@ class ModelFactoryTest {
     comparison.setRightOperand(constant);
     condition.getPredicates().add(comparison);
     updating.setCondition(condition);
-    Link2 region = F.createLink2();
+    MetricParameterSource region = F.createMetricParameterSource();
     region.setName("Region");
     Identified processParameter = F.createIdentified();
     processParameter.setIdentifier("Limit");
     region.setParameterValueSource(processParameter);
-    Link2 kind = F.createLink2();
+    MetricParameterSource kind = F.createMetricParameterSource();
     kind.setName("Kind");
     kind.setParameterValueSource(F.createTagged());
     updating.getParametersValuesSources().add(region);
@@ -172,7 +172,7 @@ class ModelFactoryTest {
         Map.entry(Literals.ESB_UPDATING_METRIC_VALUE_SOURCE_REFERENCE, o -> ((ChannelBinding) o).getValueSource()),
         Map.entry(Literals.ESB_SIMPLE_PREDICATE_LEFT_VALUE_SOURCE_REFERENCE, o -> ((Comparison) o).getLeftOperand()),
         Map.entry(Literals.ESB_METRIC_PARAMETER_SOURCE_PARAMETER_VALUE_SOURCE_REFERENCE,
-            o -> ((Link2) o).getParameterValueSource()),
+            o -> ((MetricParameterSource) o).getParameterValueSource()),
         Map.entry(Literals.ESB_PROCESS_PARAMETER_VALUE_SOURCE_PARAMETER_NAME_ATTRIBUTE,
             o -> ((Identified) o).getIdentifier()),
         Map.entry(Literals.ESB_MESSAGE_PARAMETER_VALUE_SOURCE_PARAMETER_ATTRIBUTE,
@@ -214,7 +214,7 @@ class ModelFactoryTest {
       @Override public String visitTypedValue(TypedValue o) { return "TypedValue"; }
       @Override public String visitComparison(Comparison o) { return "Comparison"; }
       @Override public String visitPredicateGroup(PredicateGroup o) { return "PredicateGroup"; }
-      @Override public String visitLink2(Link2 o) { return "Link2"; }
+      @Override public String visitMetricParameterSource(MetricParameterSource o) { return "MetricParameterSource"; }
       @Override public String visitChannelBinding(ChannelBinding o) { return "ChannelBinding"; }
       @Override public String visitFileReadSettings(FileReadSettings o) { return "FileReadSettings"; }
       @Override public String visitFileWriteSettings(FileWriteSettings o) { return "FileWriteSettings"; }

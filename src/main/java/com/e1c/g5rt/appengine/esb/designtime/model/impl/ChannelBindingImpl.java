@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.esb.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.Named;
 import com.e1c.g5rt.appengine.esb.designtime.model.ChannelBinding;
 import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelObject;
 import com.e1c.g5rt.utils.common.Term;
@@ -36,7 +36,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
     /**
      * Created on first access by getParametersValuesSources and left null until then.
      */
-    protected EList<Link2> parametersValuesSources;
+    protected EList<MetricParameterSource> parametersValuesSources;
 
     protected ModelMarker valueSource;
 
@@ -114,9 +114,9 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
      * The sources of the metric's parameter values.
      */
     @Override
-    public EList<Link2> getParametersValuesSources() {
+    public EList<MetricParameterSource> getParametersValuesSources() {
         if (parametersValuesSources == null) {
-            parametersValuesSources = new EObjectContainmentEList<>(Link2.class, this, 2);
+            parametersValuesSources = new EObjectContainmentEList<>(MetricParameterSource.class, this, 2);
         }
         return parametersValuesSources;
     }
@@ -214,7 +214,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
                 return;
             case 2:
                 getParametersValuesSources().clear();
-                getParametersValuesSources().addAll((Collection<? extends Link2>) newValue);
+                getParametersValuesSources().addAll((Collection<? extends MetricParameterSource>) newValue);
                 return;
             case 3:
                 setValueSource((ModelMarker) newValue);

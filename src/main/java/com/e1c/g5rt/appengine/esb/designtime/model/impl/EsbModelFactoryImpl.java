@@ -24,7 +24,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.Identified;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelFactory;
 import com.e1c.g5rt.appengine.esb.designtime.model.NamedItem;
@@ -90,7 +90,7 @@ public class EsbModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 			case EsbPackage.ESB_CONSTANT_VALUE_SOURCE: return createTypedValue();
 			case EsbPackage.ESB_SIMPLE_PREDICATE: return createComparison();
 			case EsbPackage.ESB_GROUP_PREDICATE: return createPredicateGroup();
-			case EsbPackage.ESB_METRIC_PARAMETER_SOURCE: return createLink2();
+			case EsbPackage.ESB_METRIC_PARAMETER_SOURCE: return createMetricParameterSource();
 			case EsbPackage.ESB_UPDATING_METRIC: return createChannelBinding();
 			case EsbPackage.ESB_FILE_SOURCE: return createFileReadSettings();
 			case EsbPackage.ESB_FILE_DESTINATION: return createFileWriteSettings();
@@ -201,8 +201,8 @@ public class EsbModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	}
 
 	@Override
-	public Link2 createLink2() {
-		return new Link2Impl();
+	public MetricParameterSource createMetricParameterSource() {
+		return new MetricParameterSourceImpl();
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public class EsbModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	@Override
 	public FileReadSettings createFileReadSettings() {
-		return new ShapeImpl2();
+		return new FileReadSettingsImpl();
 	}
 
 	@Override

@@ -27,7 +27,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.Identified;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelObject;
 import com.e1c.g5rt.appengine.esb.designtime.model.Node;
@@ -228,12 +228,12 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 	 */
 	@Override
 	public EOperation getIntegrationProcessDescriptorProjectElementKindOperation() {
-		return (EOperation) integrationProcessDescriptorClass.getEOperations().get(0);
+		return integrationProcessDescriptorClass.getEOperations().get(0);
 	}
 
 	@Override
 	public EOperation getIntegrationProcessDescriptorHandlersOwnerOperation() {
-		return (EOperation) integrationProcessDescriptorClass.getEOperations().get(1);
+		return integrationProcessDescriptorClass.getEOperations().get(1);
 	}
 
 	/**
@@ -1030,7 +1030,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 
 	@Override
 	public EOperation getEsbSchemeRouteNameOperation() {
-		return (EOperation) schemeRouteClass.getEOperations().get(0);
+		return schemeRouteClass.getEOperations().get(0);
 	}
 
 	/**
@@ -1690,13 +1690,13 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
-		initEClass(metricParameterSourceClass, Link2.class,
+		initEClass(metricParameterSourceClass, MetricParameterSource.class,
 				"EsbMetricParameterSource", //$NON-NLS-1$
 				!IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEsbMetricParameterSourceParameterValueSourceReference(),
 				this.getIEsbValueSourceClass(), null, "parameterValueSource", //$NON-NLS-1$
-				null, 0, 1, Link2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				null, 0, 1, MetricParameterSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 

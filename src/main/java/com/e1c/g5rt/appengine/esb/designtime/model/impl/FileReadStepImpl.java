@@ -15,14 +15,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.threeten.bp.Duration;
 
 /**
- * EsbFtpSource. Feature IDs 0 to 19 come from ShapeImpl2 (EsbFileSource). This class adds the
+ * EsbFtpSource. Feature IDs 0 to 19 come from FileReadSettingsImpl (EsbFileSource). This class adds the
  * ICommonFtp features 20 host, 21 limit (port), 22 enabled (passiveMode), 23 timeout
  * (connectTimeout), 24 ratio (maximumReconnectAttempts), 25 readTimeout (reconnectDelay), 26
  * writeTimeout (timeout), 27 user (username), 28 password, 29 secure (changeDirectoryStepwise),
  * 30 path (fileNameEncoding), which are ConnectionSettings features 0 to 10, and 31 recursive
  * (download).
  */
-public class FileReadStepImpl extends ShapeImpl2 implements FileReadStep {
+public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadStep {
     /**
      * Each Property field holds a contained object; null means the feature is unset.
      */

@@ -33,7 +33,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.IdentifiedObject;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelObject;
 import com.e1c.g5rt.appengine.esb.designtime.model.NamedItem;
@@ -175,8 +175,8 @@ public class EsbModelAdapterFactory extends AdapterFactoryImpl {
 				return createPredicateGroupAdapter();
 			}
 			@Override
-			public Adapter visitLink2(Link2 object) {
-				return createLink2Adapter();
+			public Adapter visitMetricParameterSource(MetricParameterSource object) {
+				return createMetricParameterSourceAdapter();
 			}
 			@Override
 			public Adapter visitChannelBinding(ChannelBinding object) {
@@ -500,12 +500,12 @@ public class EsbModelAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.esb.designtime.model.Link2 <em>Link2</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource <em>Metric Parameter Source</em>}'.
 	 * This default implementation returns null.
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.esb.designtime.model.Link2
+	 * @see com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource
 	 */
-	public Adapter createLink2Adapter() {
+	public Adapter createMetricParameterSourceAdapter() {
 		return null;
 	}
 

@@ -36,7 +36,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.IdentifiedObject;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelObject;
 import com.e1c.g5rt.appengine.esb.designtime.model.NamedItem;
@@ -239,11 +239,11 @@ public class ModelTypeSwitch<T>
         }
         case 14:
         {
-          Link2 link2 = (Link2)theEObject;
-          T result = visitLink2(link2);
-          // Link2 and ChannelBinding fall back to Named only; no identity visit method is tried
-          // for them.
-          if (result == null) result = visitSuperNamed((Named)link2);
+          MetricParameterSource metricParameterSource = (MetricParameterSource)theEObject;
+          T result = visitMetricParameterSource(metricParameterSource);
+          // MetricParameterSource and ChannelBinding fall back to Named only; no identity visit
+          // method is tried for them.
+          if (result == null) result = visitSuperNamed((Named)metricParameterSource);
           if (result == null) result = defaultCase(theEObject);
           return result;
         }
@@ -722,7 +722,7 @@ public class ModelTypeSwitch<T>
       return null;
     }
 
-    public T visitLink2(Link2 object)
+    public T visitMetricParameterSource(MetricParameterSource object)
     {
       return null;
     }

@@ -21,7 +21,7 @@ import com.e1c.g5rt.appengine.esb.designtime.model.HttpRequestSettings;
 import com.e1c.g5rt.appengine.esb.designtime.model.Item;
 import com.e1c.g5rt.appengine.esb.designtime.model.ItemContainer;
 import com.e1c.g5rt.appengine.esb.designtime.model.Link;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.LinkDirection;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelFactory;
 import com.e1c.g5rt.appengine.esb.designtime.model.NamedItem;
@@ -160,7 +160,7 @@ public final class SampleProcess {
     isNew.setLeftOperand(status);
     isNew.setRightOperand(constant(StringG5Type.INSTANCE, "new"));
     update.setCondition(isNew);
-    Link2 byRegion = FACTORY.createLink2();
+    MetricParameterSource byRegion = FACTORY.createMetricParameterSource();
     byRegion.setName("Region");
     ExpressionHolder region = FACTORY.createExpressionHolder();
     region.setParameter("region");

@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileReadSettings {
+public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implements FileReadSettings {
 	/**
 	 * The default value of the '{@link #getUuid() <em>Uuid</em>}' attribute.
 	 * @see #getUuid()
@@ -249,7 +249,7 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 	 */
 	protected Element target;
 
-	protected ShapeImpl2() {
+	protected FileReadSettingsImpl() {
 		super();
 	}
 
@@ -1159,4 +1159,4 @@ public class ShapeImpl2 extends MinimalEObjectImpl.Container implements FileRead
 		return result.toString();
 	}
 
-} //ShapeImpl2
+} //FileReadSettingsImpl

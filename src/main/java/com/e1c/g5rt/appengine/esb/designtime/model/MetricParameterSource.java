@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.Named;
 /**
  * Named element that points at a single ModelMarker parameter value source.
  */
-public interface Link2 extends Named {
+public interface MetricParameterSource extends Named {
     ModelMarker
     getParameterValueSource();
 

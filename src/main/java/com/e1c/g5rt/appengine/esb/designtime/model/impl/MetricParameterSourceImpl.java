@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.esb.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.Named;
 import com.e1c.g5rt.appengine.esb.designtime.model.EsbPackage;
-import com.e1c.g5rt.appengine.esb.designtime.model.Link2;
+import com.e1c.g5rt.appengine.esb.designtime.model.MetricParameterSource;
 import com.e1c.g5rt.appengine.esb.designtime.model.ModelMarker;
 import com.e1c.g5rt.utils.common.Term;
 
@@ -20,14 +20,14 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * EsbMetricParameterSource. Feature IDs are 0 name, 1 subject (parameterValueSource, containment);
  * operation 0 is toTerm.
  */
-public class Link2Impl extends MinimalEObjectImpl.Container implements Link2 {
+public class MetricParameterSourceImpl extends MinimalEObjectImpl.Container implements MetricParameterSource {
     protected static final String DEFAULT_NAME = null;
 
     protected String name = DEFAULT_NAME;
 
     protected ModelMarker parameterValueSource;
 
-    public Link2Impl() {
+    public MetricParameterSourceImpl() {
         super();
     }
 
