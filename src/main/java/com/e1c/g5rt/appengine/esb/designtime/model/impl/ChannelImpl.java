@@ -32,22 +32,22 @@ import org.threeten.bp.Duration;
  * <ul>
  * <li>{@link #getUuid <em>Uuid</em>}</li>
  * <li>{@link #getName <em>Name</em>}</li>
- * <li>{@link #getX <em>Priority</em>}</li>
- * <li>{@link #getY <em>Retries</em>}</li>
- * <li>{@link #getWidth <em>Backoff</em>}</li>
- * <li>{@link #getHeight <em>Max Size</em>}</li>
- * <li>{@link #getDescription <em>Label</em>}</li>
- * <li>{@link #getUpdatingMetrics <em>Children</em>}</li>
- * <li>{@link #getMetricsUpdate <em>Owner</em>}</li>
+ * <li>{@link #getX <em>X</em>}</li>
+ * <li>{@link #getY <em>Y</em>}</li>
+ * <li>{@link #getWidth <em>Width</em>}</li>
+ * <li>{@link #getHeight <em>Height</em>}</li>
+ * <li>{@link #getDescription <em>Description</em>}</li>
+ * <li>{@link #getUpdatingMetrics <em>Updating Metrics</em>}</li>
+ * <li>{@link #getMetricsUpdate <em>Metrics Update</em>}</li>
  * <li>{@link #getChannelType <em>Channel Type</em>}</li>
- * <li>{@link #getChannelName <em>Host</em>}</li>
- * <li>{@link #getHost <em>User</em>}</li>
- * <li>{@link #getPort <em>Timeout</em>}</li>
- * <li>{@link #getUsername <em>Password</em>}</li>
- * <li>{@link #getPassword <em>Path</em>}</li>
- * <li>{@link #getRecoveryInterval <em>Interval</em>}</li>
- * <li>{@link #getSubscriptionName <em>Request Path</em>}</li>
- * <li>{@link #getClientId <em>Response Path</em>}</li>
+ * <li>{@link #getChannelName <em>Channel Name</em>}</li>
+ * <li>{@link #getHost <em>Host</em>}</li>
+ * <li>{@link #getPort <em>Port</em>}</li>
+ * <li>{@link #getUsername <em>Username</em>}</li>
+ * <li>{@link #getPassword <em>Password</em>}</li>
+ * <li>{@link #getRecoveryInterval <em>Recovery Interval</em>}</li>
+ * <li>{@link #getSubscriptionName <em>Subscription Name</em>}</li>
+ * <li>{@link #getClientId <em>Client Id</em>}</li>
  * </ul>
  * </p>
  */
@@ -90,7 +90,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected String name = NAME_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getX() <em>Priority</em>}'
+	 * The default value of the '{@link #getX() <em>X</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -100,7 +100,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected static final int X_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getX() <em>Priority</em>}'
+	 * The cached value of the '{@link #getX() <em>X</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -110,7 +110,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected int x = X_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getY() <em>Retries</em>}'
+	 * The default value of the '{@link #getY() <em>Y</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -120,7 +120,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected static final int Y_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getY() <em>Retries</em>}'
+	 * The cached value of the '{@link #getY() <em>Y</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -130,7 +130,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected int y = Y_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getWidth() <em>Backoff</em>}'
+	 * The default value of the '{@link #getWidth() <em>Width</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -140,7 +140,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected static final int WIDTH_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getWidth() <em>Backoff</em>}'
+	 * The cached value of the '{@link #getWidth() <em>Width</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -150,7 +150,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected int width = WIDTH_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getHeight() <em>Max Size</em>}'
+	 * The default value of the '{@link #getHeight() <em>Height</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -160,7 +160,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected static final int HEIGHT_EDEFAULT = 0;
 
 	/**
-	 * The cached value of the '{@link #getHeight() <em>Max Size</em>}'
+	 * The cached value of the '{@link #getHeight() <em>Height</em>}'
 	 * attribute.
 	 * <p>
 	 * 
@@ -170,7 +170,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected int height = HEIGHT_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getDescription() <em>Label</em>}' attribute.
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
 	 * <p>
 	 * 
 	 * @see #getDescription()
@@ -179,7 +179,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected static final String DESCRIPTION_EDEFAULT = "";
 
 	/**
-	 * The cached value of the '{@link #getDescription() <em>Label</em>}' attribute.
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
 	 * <p>
 	 * 
 	 * @see #getDescription()
@@ -188,7 +188,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected String description = DESCRIPTION_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getUpdatingMetrics() <em>Children</em>}'
+	 * The cached value of the '{@link #getUpdatingMetrics() <em>Updating Metrics</em>}'
 	 * containment reference list.
 	 * <p>
 	 * 
@@ -198,7 +198,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected EList<ChannelBinding> ports;
 
 	/**
-	 * The cached value of the '{@link #getMetricsUpdate() <em>Owner</em>}' reference.
+	 * The cached value of the '{@link #getMetricsUpdate() <em>Metrics Update</em>}' reference.
 	 * <p>
 	 * 
 	 * @see #getMetricsUpdate()
@@ -227,7 +227,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected ChannelType channelType = CHANNEL_TYPE_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getChannelName() <em>Host</em>}' containment
+	 * The cached value of the '{@link #getChannelName() <em>Channel Name</em>}' containment
 	 * reference.
 	 * <p>
 	 * 
@@ -237,7 +237,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected Property<String> caption;
 
 	/**
-	 * The cached value of the '{@link #getHost() <em>User</em>}' containment
+	 * The cached value of the '{@link #getHost() <em>Host</em>}' containment
 	 * reference.
 	 * <p>
 	 * 
@@ -247,7 +247,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected Property<String> hint;
 
 	/**
-	 * The cached value of the '{@link #getPort() <em>Timeout</em>}'
+	 * The cached value of the '{@link #getPort() <em>Port</em>}'
 	 * containment reference.
 	 * <p>
 	 * 
@@ -257,7 +257,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected Property<BigDecimal> weight;
 
 	/**
-	 * The cached value of the '{@link #getUsername() <em>Password</em>}'
+	 * The cached value of the '{@link #getUsername() <em>Username</em>}'
 	 * containment reference.
 	 * <p>
 	 * 
@@ -267,7 +267,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected Property<String> tooltip;
 
 	/**
-	 * The cached value of the '{@link #getPassword() <em>Path</em>}' containment
+	 * The cached value of the '{@link #getPassword() <em>Password</em>}' containment
 	 * reference.
 	 * <p>
 	 * 
@@ -277,7 +277,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 	protected Property<String> placeholder;
 
 	/**
-	 * The cached value of the '{@link #getRecoveryInterval() <em>Interval</em>}'
+	 * The cached value of the '{@link #getRecoveryInterval() <em>Recovery Interval</em>}'
 	 * containment reference.
 	 * <p>
 	 * 
@@ -288,7 +288,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	/**
 	 * The cached value of the '{@link #getSubscriptionName()
-	 * <em>Request Path</em>}' containment reference.
+	 * <em>Subscription Name</em>}' containment reference.
 	 * <p>
 	 * 
 	 * @see #getSubscriptionName()
@@ -298,7 +298,7 @@ public class ChannelImpl extends MinimalEObjectImpl.Container implements PathCha
 
 	/**
 	 * The cached value of the '{@link #getClientId()
-	 * <em>Response Path</em>}' containment reference.
+	 * <em>Client Id</em>}' containment reference.
 	 * <p>
 	 * 
 	 * @see #getClientId()

@@ -25,9 +25,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * The following features are implemented:
  * <ul>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getUuid <em>Id</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getPoints <em>Entries</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getNode <em>Source</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getGroup <em>Target</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getPoints <em>Points</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getNode <em>Node</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getGroup <em>Group</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.ContainmentLink#getDirection <em>Link Direction</em>}</li>
  * </ul>
  * Feature ids follow the order of this list, starting at 0.
@@ -48,21 +48,21 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	protected UUID id = defaultId;
 
 	/**
-	 * The cached value of the '{@link #getPoints() <em>Entries</em>}' containment reference list.
+	 * The cached value of the '{@link #getPoints() <em>Points</em>}' containment reference list.
 	 * 
 	 * @see #getPoints()
 	 */
 	protected EList<Ranged> links;
 
 	/**
-	 * The cached value of the '{@link #getNode() <em>Source</em>}' reference.
+	 * The cached value of the '{@link #getNode() <em>Node</em>}' reference.
 	 * 
 	 * @see #getNode()
 	 */
 	protected NamedItem source;
 
 	/**
-	 * The cached value of the '{@link #getGroup() <em>Target</em>}' reference.
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' reference.
 	 * 
 	 * @see #getGroup()
 	 */

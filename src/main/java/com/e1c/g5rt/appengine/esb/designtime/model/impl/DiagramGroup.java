@@ -29,9 +29,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getNodes <em>Nodes</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getGroups <em>Groups</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getLinks <em>Links</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getRoutes <em>Stages</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getParameters <em>Ports</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getMetrics <em>Variables</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getRoutes <em>Routes</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getParameters <em>Parameters</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getMetrics <em>Metrics</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getInnerAreaY <em>Inner Area Y</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.esb.designtime.model.impl.DiagramGroup#getInnerAreaHeight <em>Inner Area Height</em>}</li>
  * </ul>
@@ -61,21 +61,21 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	protected EList<Link> links;
 
 	/**
-	 * The cached value of the '{@link #getRoutes() <em>Stages</em>}' containment reference list.
+	 * The cached value of the '{@link #getRoutes() <em>Routes</em>}' containment reference list.
 	 *
 	 * @see #getRoutes()
 	 */
 	protected EList<Stage> labels;
 
 	/**
-	 * The cached value of the '{@link #getParameters() <em>Ports</em>}' containment reference list.
+	 * The cached value of the '{@link #getParameters() <em>Parameters</em>}' containment reference list.
 	 *
 	 * @see #getParameters()
 	 */
 	protected EList<TypedEntry> ports;
 
 	/**
-	 * The cached value of the '{@link #getMetrics() <em>Variables</em>}' containment reference list.
+	 * The cached value of the '{@link #getMetrics() <em>Metrics</em>}' containment reference list.
 	 *
 	 * @see #getMetrics()
 	 */

@@ -58,7 +58,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected String name = defaultName;
 
 	/**
-	 * The default value of the '{@link #getX() <em>Priority</em>}' attribute.
+	 * The default value of the '{@link #getX() <em>X</em>}' attribute.
 	 * @see #getX()
 	 * @generated
 	 * @ordered
@@ -66,7 +66,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected static final int defaultX = 0;
 
 	/**
-	 * The cached value of the '{@link #getX() <em>Priority</em>}' attribute.
+	 * The cached value of the '{@link #getX() <em>X</em>}' attribute.
 	 * @see #getX()
 	 * @generated
 	 * @ordered
@@ -74,7 +74,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected int x = defaultX;
 
 	/**
-	 * The default value of the '{@link #getY() <em>Retries</em>}' attribute.
+	 * The default value of the '{@link #getY() <em>Y</em>}' attribute.
 	 * @see #getY()
 	 * @generated
 	 * @ordered
@@ -82,7 +82,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected static final int defaultY = 0;
 
 	/**
-	 * The cached value of the '{@link #getY() <em>Retries</em>}' attribute.
+	 * The cached value of the '{@link #getY() <em>Y</em>}' attribute.
 	 * @see #getY()
 	 * @generated
 	 * @ordered
@@ -90,7 +90,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected int y = defaultY;
 
 	/**
-	 * The default value of the '{@link #getWidth() <em>Backoff</em>}' attribute.
+	 * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
 	 * @see #getWidth()
 	 * @generated
 	 * @ordered
@@ -98,7 +98,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected static final int defaultWidth = 0;
 
 	/**
-	 * The cached value of the '{@link #getWidth() <em>Backoff</em>}' attribute.
+	 * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
 	 * @see #getWidth()
 	 * @generated
 	 * @ordered
@@ -106,7 +106,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected int width = defaultWidth;
 
 	/**
-	 * The default value of the '{@link #getHeight() <em>Max Size</em>}' attribute.
+	 * The default value of the '{@link #getHeight() <em>Height</em>}' attribute.
 	 * @see #getHeight()
 	 * @generated
 	 * @ordered
@@ -114,7 +114,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected static final int defaultHeight = 0;
 
 	/**
-	 * The cached value of the '{@link #getHeight() <em>Max Size</em>}' attribute.
+	 * The cached value of the '{@link #getHeight() <em>Height</em>}' attribute.
 	 * @see #getHeight()
 	 * @generated
 	 * @ordered
@@ -122,7 +122,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected int height = defaultHeight;
 
 	/**
-	 * The default value of the '{@link #getDescription() <em>Label</em>}' attribute.
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
 	 * @see #getDescription()
 	 * @generated
 	 * @ordered
@@ -130,7 +130,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected static final String defaultDescription = "";
 
 	/**
-	 * The cached value of the '{@link #getDescription() <em>Label</em>}' attribute.
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
 	 * @see #getDescription()
 	 * @generated
 	 * @ordered
@@ -138,7 +138,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected String description = defaultDescription;
 
 	/**
-	 * The cached value of the '{@link #getUpdatingMetrics() <em>Children</em>}' containment reference list.
+	 * The cached value of the '{@link #getUpdatingMetrics() <em>Updating Metrics</em>}' containment reference list.
 	 * @see #getUpdatingMetrics()
 	 * @generated
 	 * @ordered
@@ -146,7 +146,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected EList<ChannelBinding> children;
 
 	/**
-	 * The cached value of the '{@link #getMetricsUpdate() <em>Owner</em>}' reference.
+	 * The cached value of the '{@link #getMetricsUpdate() <em>Metrics Update</em>}' reference.
 	 * @see #getMetricsUpdate()
 	 * @generated
 	 * @ordered
@@ -154,7 +154,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Element parent;
 
 	/**
-	 * The cached value of the '{@link #getDirectory() <em>File Name</em>}' containment reference.
+	 * The cached value of the '{@link #getDirectory() <em>Directory</em>}' containment reference.
 	 * @see #getDirectory()
 	 * @generated
 	 * @ordered
@@ -162,7 +162,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<String> caption;
 
 	/**
-	 * The cached value of the '{@link #getFileName() <em>Folder</em>}' containment reference.
+	 * The cached value of the '{@link #getFileName() <em>File Name</em>}' containment reference.
 	 * @see #getFileName()
 	 * @generated
 	 * @ordered
@@ -170,7 +170,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<String> hint;
 
 	/**
-	 * The cached value of the '{@link #getUseFileNameWithoutPath() <em>Overwrite</em>}' containment reference.
+	 * The cached value of the '{@link #getUseFileNameWithoutPath() <em>Use File Name Without Path</em>}' containment reference.
 	 * @see #getUseFileNameWithoutPath()
 	 * @generated
 	 * @ordered
@@ -178,7 +178,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<Boolean> visible;
 
 	/**
-	 * The cached value of the '{@link #getEncoding() <em>Filter</em>}' containment reference.
+	 * The cached value of the '{@link #getEncoding() <em>Encoding</em>}' containment reference.
 	 * @see #getEncoding()
 	 * @generated
 	 * @ordered
@@ -202,7 +202,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected AfterReadAction afterReadAction = defaultAfterReadAction;
 
 	/**
-	 * The cached value of the '{@link #getNameAfterRead() <em>Move To</em>}' containment reference.
+	 * The cached value of the '{@link #getNameAfterRead() <em>Name After Read</em>}' containment reference.
 	 * @see #getNameAfterRead()
 	 * @generated
 	 * @ordered
@@ -210,7 +210,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<String> label;
 
 	/**
-	 * The cached value of the '{@link #getFileIncludeMask() <em>File Name2</em>}' containment reference.
+	 * The cached value of the '{@link #getFileIncludeMask() <em>File Include Mask</em>}' containment reference.
 	 * @see #getFileIncludeMask()
 	 * @generated
 	 * @ordered
@@ -218,7 +218,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<String> comment;
 
 	/**
-	 * The cached value of the '{@link #getFileExcludeMask() <em>Encoding</em>}' containment reference.
+	 * The cached value of the '{@link #getFileExcludeMask() <em>File Exclude Mask</em>}' containment reference.
 	 * @see #getFileExcludeMask()
 	 * @generated
 	 * @ordered
@@ -226,7 +226,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<String> code;
 
 	/**
-	 * The cached value of the '{@link #getSearchDirectoryRecursive() <em>Delete</em>}' containment reference.
+	 * The cached value of the '{@link #getSearchDirectoryRecursive() <em>Search Directory Recursive</em>}' containment reference.
 	 * @see #getSearchDirectoryRecursive()
 	 * @generated
 	 * @ordered
@@ -234,7 +234,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Property<Boolean> enabled;
 
 	/**
-	 * The cached value of the '{@link #getOnAfterReadNameSelection() <em>Source</em>}' reference.
+	 * The cached value of the '{@link #getOnAfterReadNameSelection() <em>On After Read Name Selection</em>}' reference.
 	 * @see #getOnAfterReadNameSelection()
 	 * @generated
 	 * @ordered
@@ -242,7 +242,7 @@ public class FileReadSettingsImpl extends MinimalEObjectImpl.Container implement
 	protected Element source;
 
 	/**
-	 * The cached value of the '{@link #getOnNameSelection() <em>Target</em>}' reference.
+	 * The cached value of the '{@link #getOnNameSelection() <em>On Name Selection</em>}' reference.
 	 * @see #getOnNameSelection()
 	 * @generated
 	 * @ordered
