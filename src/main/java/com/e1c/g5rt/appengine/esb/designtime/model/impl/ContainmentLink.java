@@ -52,21 +52,21 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	 * 
 	 * @see #getPoints()
 	 */
-	protected EList<Ranged> links;
+	protected EList<Ranged> points;
 
 	/**
 	 * The cached value of the '{@link #getNode() <em>Node</em>}' reference.
 	 * 
 	 * @see #getNode()
 	 */
-	protected NamedItem source;
+	protected NamedItem node;
 
 	/**
 	 * The cached value of the '{@link #getGroup() <em>Group</em>}' reference.
 	 * 
 	 * @see #getGroup()
 	 */
-	protected NamedItem target;
+	protected NamedItem group;
 
 	/**
 	 * The default value of the '{@link #getDirection() <em>Link Direction</em>}' attribute.
@@ -84,7 +84,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 
 	/**
 	 * Protected, so instances come from this package or a subclass. A new link starts with a null
-	 * id, no entries list, no source or target, and direction FROM_GROUP_TO_NODE.
+	 * id, no points list, no node or group, and direction FROM_GROUP_TO_NODE.
 	 */
 	protected ContainmentLink() {
 		super();
@@ -114,16 +114,16 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	@Override
 	public EList<Ranged> getPoints() {
 		// The list is created on first access, so an untouched link holds none. The 1 is the
-		// Entries feature id, and added entries get this link as their container.
-		if (links == null) {
-			links = new EObjectContainmentEList<Ranged>(Ranged.class, this, 1);
+		// Points feature id, and added points get this link as their container.
+		if (points == null) {
+			points = new EObjectContainmentEList<Ranged>(Ranged.class, this, 1);
 		}
-		return links;
+		return points;
 	}
 
 	@Override
 	public NamedItem getNode() {
-		return source;
+		return node;
 	}
 
 	/**
@@ -131,67 +131,67 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 	 * touching the item itself. Both setNode and eInverseRemove use it, and in both the item
 	 * side is already handled.
 	 */
-	public NotificationChain basicSetSource(NamedItem newSource, NotificationChain msgs) {
-		NamedItem oldSource = source;
-		source = newSource;
+	public NotificationChain basicSetNode(NamedItem newNode, NotificationChain msgs) {
+		NamedItem oldNode = node;
+		node = newNode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSource, newSource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNode, newNode);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	@Override
-	public void setNode(NamedItem newSource) {
+	public void setNode(NamedItem newNode) {
 		// Setting the same item again changes nothing but still sends a SET notification whose old
 		// and new values are equal.
-		if (newSource != source) {
+		if (newNode != node) {
 			NotificationChain msgs = null;
 			// The old item is released before the new one is attached, and the field is written
 			// last. One dispatched chain then reports every change once the state is consistent.
 			// EOPPOSITE_FEATURE_BASE - 2 tells the item that this link holds it under feature 2,
 			// so attaching moves it out of any previous container.
-			if (source != null)
-				msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
-			if (newSource != null)
-				msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
-			msgs = basicSetSource(newSource, msgs);
+			if (node != null)
+				msgs = ((InternalEObject)node).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newNode != null)
+				msgs = ((InternalEObject)newNode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetNode(newNode, msgs);
 			// msgs stays null when nobody listens, so nothing is dispatched.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSource, newSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNode, newNode));
 	}
 
 	@Override
 	public NamedItem getGroup() {
-		return target;
+		return group;
 	}
 
-	public NotificationChain basicSetTarget(NamedItem newTarget, NotificationChain msgs) {
-		NamedItem oldTarget = target;
-		target = newTarget;
+	public NotificationChain basicSetGroup(NamedItem newGroup, NotificationChain msgs) {
+		NamedItem oldGroup = group;
+		group = newGroup;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldTarget, newTarget);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldGroup, newGroup);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	@Override
-	public void setGroup(NamedItem newTarget) {
+	public void setGroup(NamedItem newGroup) {
 		// Same steps as setNode, under feature 3.
-		if (newTarget != target) {
+		if (newGroup != group) {
 			NotificationChain msgs = null;
-			if (target != null)
-				msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
-			if (newTarget != null)
-				msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
-			msgs = basicSetTarget(newTarget, msgs);
+			if (group != null)
+				msgs = ((InternalEObject)group).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newGroup != null)
+				msgs = ((InternalEObject)newGroup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetGroup(newGroup, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTarget, newTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newGroup, newGroup));
 	}
 
 	@Override
@@ -215,9 +215,9 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 			case 1:
 				return ((InternalEList<?>)getPoints()).basicRemove(otherEnd, msgs);
 			case 2:
-				return basicSetSource(null, msgs);
+				return basicSetNode(null, msgs);
 			case 3:
-				return basicSetTarget(null, msgs);
+				return basicSetGroup(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -247,7 +247,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 				setUuid((UUID)newValue);
 				return;
 			case 1:
-				// newValue must be a Collection of Ranged. Clearing first detaches the old entries
+				// newValue must be a Collection of Ranged. Clearing first detaches the old points
 				// from this link before the new ones are added.
 				getPoints().clear();
 				getPoints().addAll((Collection<? extends Ranged>)newValue);
@@ -267,7 +267,7 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 
 	@Override
 	public void eUnset(int featureID) {
-		// Unsetting restores the constructor state: null id, empty entries, no source or target,
+		// Unsetting restores the constructor state: null id, empty points, no node or group,
 		// and FROM_GROUP_TO_NODE.
 		switch (featureID) {
 			case 0:
@@ -298,11 +298,11 @@ public class ContainmentLink extends MinimalEObjectImpl.Container implements Lin
 			case 1:
 				// Reads the field rather than getPoints() so that a query never allocates the
 				// list. A created but empty list counts as unset.
-				return links != null && !links.isEmpty();
+				return points != null && !points.isEmpty();
 			case 2:
-				return source != null;
+				return node != null;
 			case 3:
-				return target != null;
+				return group != null;
 			case 4:
 				return linkDirection != defaultLinkDirection;
 		}

@@ -44,14 +44,14 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	 *
 	 * @see #getNodes()
 	 */
-	protected EList<Node> items;
+	protected EList<Node> nodes;
 
 	/**
 	 * The cached value of the '{@link #getGroups() <em>Groups</em>}' containment reference list.
 	 *
 	 * @see #getGroups()
 	 */
-	protected EList<Aggregate> frames;
+	protected EList<Aggregate> participantsGroups;
 
 	/**
 	 * The cached value of the '{@link #getLinks() <em>Links</em>}' containment reference list.
@@ -65,21 +65,21 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	 *
 	 * @see #getRoutes()
 	 */
-	protected EList<Stage> labels;
+	protected EList<Stage> routes;
 
 	/**
 	 * The cached value of the '{@link #getParameters() <em>Parameters</em>}' containment reference list.
 	 *
 	 * @see #getParameters()
 	 */
-	protected EList<TypedEntry> ports;
+	protected EList<TypedEntry> parameters;
 
 	/**
 	 * The cached value of the '{@link #getMetrics() <em>Metrics</em>}' containment reference list.
 	 *
 	 * @see #getMetrics()
 	 */
-	protected EList<ItemContainer> notes;
+	protected EList<ItemContainer> metrics;
 
 	/**
 	 * The default value of the '{@link #getInnerAreaY() <em>Inner Area Y</em>}' attribute.
@@ -128,21 +128,21 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 		// Each of the six lists is created on first access. The number passed is the feature id
 		// and must match its place in the class list and the switch cases below. Elements added to
 		// any list get this group as their container.
-		if (items == null) {
-			items = new EObjectContainmentEList<Node>(Node.class, this,
+		if (nodes == null) {
+			nodes = new EObjectContainmentEList<Node>(Node.class, this,
 					0);
 		}
-		return items;
+		return nodes;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Aggregate> getGroups() {
-		if (frames == null) {
-			frames = new EObjectContainmentEList<Aggregate>(Aggregate.class, this,
+		if (participantsGroups == null) {
+			participantsGroups = new EObjectContainmentEList<Aggregate>(Aggregate.class, this,
 					1);
 		}
-		return frames;
+		return participantsGroups;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -158,31 +158,31 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<Stage> getRoutes() {
-		if (labels == null) {
-			labels = new EObjectContainmentEList<Stage>(Stage.class, this,
+		if (routes == null) {
+			routes = new EObjectContainmentEList<Stage>(Stage.class, this,
 					3);
 		}
-		return labels;
+		return routes;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<TypedEntry> getParameters() {
-		if (ports == null) {
-			ports = new EObjectContainmentEList<TypedEntry>(TypedEntry.class, this,
+		if (parameters == null) {
+			parameters = new EObjectContainmentEList<TypedEntry>(TypedEntry.class, this,
 					4);
 		}
-		return ports;
+		return parameters;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public EList<ItemContainer> getMetrics() {
-		if (notes == null) {
-			notes = new EObjectContainmentEList<ItemContainer>(ItemContainer.class, this,
+		if (metrics == null) {
+			metrics = new EObjectContainmentEList<ItemContainer>(ItemContainer.class, this,
 					5);
 		}
-		return notes;
+		return metrics;
 	}
 
 	/**
@@ -348,17 +348,17 @@ public class DiagramGroup extends MinimalEObjectImpl.Container implements FlowMo
 		// empty list both count as unset.
 		switch (featureID) {
 			case 0 :
-				return items != null && !items.isEmpty();
+				return nodes != null && !nodes.isEmpty();
 			case 1 :
-				return frames != null && !frames.isEmpty();
+				return participantsGroups != null && !participantsGroups.isEmpty();
 			case 2 :
 				return links != null && !links.isEmpty();
 			case 3 :
-				return labels != null && !labels.isEmpty();
+				return routes != null && !routes.isEmpty();
 			case 4 :
-				return ports != null && !ports.isEmpty();
+				return parameters != null && !parameters.isEmpty();
 			case 5 :
-				return notes != null && !notes.isEmpty();
+				return metrics != null && !metrics.isEmpty();
 			case 6 :
 				// An explicit 0 reads as unset, the same as never set.
 				return innerAreaY != DEFAULT_INNER_AREA_Y;
