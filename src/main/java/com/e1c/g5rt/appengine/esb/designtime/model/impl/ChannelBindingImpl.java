@@ -74,7 +74,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
     /**
      * Updates only the field and queues a SET event for feature 1; the caller dispatches the chain.
      */
-    public NotificationChain basicSetChannel(ModelObject newCondition, NotificationChain msgs) {
+    public NotificationChain basicSetCondition(ModelObject newCondition, NotificationChain msgs) {
         ModelObject oldCondition = condition;
         condition = newCondition;
         if (eNotificationRequired()) {
@@ -101,7 +101,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
                 msgs = ((InternalEObject) newCondition).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 1, null, msgs);
             }
-            msgs = basicSetChannel(newCondition, msgs);
+            msgs = basicSetCondition(newCondition, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
@@ -132,7 +132,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
     /**
      * Updates only the field and queues a SET event for feature 3; the caller dispatches the chain.
      */
-    public NotificationChain basicSetFallback(ModelMarker newValueSource, NotificationChain msgs) {
+    public NotificationChain basicSetValueSource(ModelMarker newValueSource, NotificationChain msgs) {
         ModelMarker oldValueSource = valueSource;
         valueSource = newValueSource;
         if (eNotificationRequired()) {
@@ -159,7 +159,7 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
                 msgs = ((InternalEObject) newValueSource).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 3, null, msgs);
             }
-            msgs = basicSetFallback(newValueSource, msgs);
+            msgs = basicSetValueSource(newValueSource, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
@@ -178,11 +178,11 @@ public class ChannelBindingImpl extends MinimalEObjectImpl.Container implements 
             NotificationChain msgs) {
         switch (featureID) {
             case 1:
-                return basicSetChannel(null, msgs);
+                return basicSetCondition(null, msgs);
             case 2:
                 return ((InternalEList<?>) getParametersValuesSources()).basicRemove(otherEnd, msgs);
             case 3:
-                return basicSetFallback(null, msgs);
+                return basicSetValueSource(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }

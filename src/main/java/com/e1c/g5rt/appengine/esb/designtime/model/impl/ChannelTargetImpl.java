@@ -16,25 +16,25 @@ import org.threeten.bp.Duration;
 
 /**
  * EsbJmsDestination. Feature IDs 0 to 8 come from ShapeImpl. This class adds the AbstractEsbJms
- * features 9 channelType, 10 host (channelName), 11 user (host), 12 timeout (port), 13 password
- * (username), 14 path (password) and 15 interval (recoveryInterval), laid out as in ChannelImpl.
+ * features 9 channelType, 10 channelName, 11 host, 12 port, 13 username, 14 password and 15
+ * recoveryInterval, laid out as in ChannelImpl.
  */
 public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
     protected static final ChannelType DEFAULT_CHANNEL_TYPE = ChannelType.QUEUE;
 
     protected ChannelType channelType = DEFAULT_CHANNEL_TYPE;
 
-    protected Property<String> caption;
+    protected Property<String> channelName;
 
-    protected Property<String> hint;
+    protected Property<String> host;
 
-    protected Property<BigDecimal> weight;
+    protected Property<BigDecimal> port;
 
-    protected Property<String> tooltip;
+    protected Property<String> username;
 
-    protected Property<String> placeholder;
+    protected Property<String> password;
 
-    protected Property<Duration> timeout;
+    protected Property<Duration> recoveryInterval;
 
 
     public ChannelTargetImpl() {
@@ -68,17 +68,17 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
     @Override
     public Property<String> getChannelName() {
-        return caption;
+        return channelName;
     }
 
 
-    public NotificationChain basicSetCaption(Property<String> newCaption,
+    public NotificationChain basicSetChannelName(Property<String> newChannelName,
             NotificationChain msgs) {
-        Property<String> oldCaption = caption;
-        caption = newCaption;
+        Property<String> oldChannelName = channelName;
+        channelName = newChannelName;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 10, oldCaption, newCaption);
+                    Notification.SET, 10, oldChannelName, newChannelName);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -90,41 +90,41 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setChannelName(Property<String> newCaption) {
-        if (newCaption != caption) {
+    public void setChannelName(Property<String> newChannelName) {
+        if (newChannelName != channelName) {
             NotificationChain msgs = null;
-            if (caption != null) {
-                msgs = ((InternalEObject) caption).eInverseRemove(this,
+            if (channelName != null) {
+                msgs = ((InternalEObject) channelName).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             }
-            if (newCaption != null) {
-                msgs = ((InternalEObject) newCaption).eInverseAdd(this,
+            if (newChannelName != null) {
+                msgs = ((InternalEObject) newChannelName).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             }
-            msgs = basicSetCaption(newCaption, msgs);
+            msgs = basicSetChannelName(newChannelName, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 10,
-                    newCaption, newCaption));
+                    newChannelName, newChannelName));
         }
     }
 
 
     @Override
     public Property<String> getHost() {
-        return hint;
+        return host;
     }
 
 
-    public NotificationChain basicSetHint(Property<String> newHint,
+    public NotificationChain basicSetHost(Property<String> newHost,
             NotificationChain msgs) {
-        Property<String> oldHint = hint;
-        hint = newHint;
+        Property<String> oldHost = host;
+        host = newHost;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 11, oldHint, newHint);
+                    Notification.SET, 11, oldHost, newHost);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -136,41 +136,41 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setHost(Property<String> newHint) {
-        if (newHint != hint) {
+    public void setHost(Property<String> newHost) {
+        if (newHost != host) {
             NotificationChain msgs = null;
-            if (hint != null) {
-                msgs = ((InternalEObject) hint).eInverseRemove(this,
+            if (host != null) {
+                msgs = ((InternalEObject) host).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             }
-            if (newHint != null) {
-                msgs = ((InternalEObject) newHint).eInverseAdd(this,
+            if (newHost != null) {
+                msgs = ((InternalEObject) newHost).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             }
-            msgs = basicSetHint(newHint, msgs);
+            msgs = basicSetHost(newHost, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 11,
-                    newHint, newHint));
+                    newHost, newHost));
         }
     }
 
 
     @Override
     public Property<BigDecimal> getPort() {
-        return weight;
+        return port;
     }
 
 
-    public NotificationChain basicSetWeight(Property<BigDecimal> newWeight,
+    public NotificationChain basicSetPort(Property<BigDecimal> newPort,
             NotificationChain msgs) {
-        Property<BigDecimal> oldWeight = weight;
-        weight = newWeight;
+        Property<BigDecimal> oldPort = port;
+        port = newPort;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 12, oldWeight, newWeight);
+                    Notification.SET, 12, oldPort, newPort);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -182,41 +182,41 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setPort(Property<BigDecimal> newWeight) {
-        if (newWeight != weight) {
+    public void setPort(Property<BigDecimal> newPort) {
+        if (newPort != port) {
             NotificationChain msgs = null;
-            if (weight != null) {
-                msgs = ((InternalEObject) weight).eInverseRemove(this,
+            if (port != null) {
+                msgs = ((InternalEObject) port).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             }
-            if (newWeight != null) {
-                msgs = ((InternalEObject) newWeight).eInverseAdd(this,
+            if (newPort != null) {
+                msgs = ((InternalEObject) newPort).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             }
-            msgs = basicSetWeight(newWeight, msgs);
+            msgs = basicSetPort(newPort, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 12,
-                    newWeight, newWeight));
+                    newPort, newPort));
         }
     }
 
 
     @Override
     public Property<String> getUsername() {
-        return tooltip;
+        return username;
     }
 
 
-    public NotificationChain basicSetTooltip(Property<String> newTooltip,
+    public NotificationChain basicSetUsername(Property<String> newUsername,
             NotificationChain msgs) {
-        Property<String> oldTooltip = tooltip;
-        tooltip = newTooltip;
+        Property<String> oldUsername = username;
+        username = newUsername;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 13, oldTooltip, newTooltip);
+                    Notification.SET, 13, oldUsername, newUsername);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -228,41 +228,41 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setUsername(Property<String> newTooltip) {
-        if (newTooltip != tooltip) {
+    public void setUsername(Property<String> newUsername) {
+        if (newUsername != username) {
             NotificationChain msgs = null;
-            if (tooltip != null) {
-                msgs = ((InternalEObject) tooltip).eInverseRemove(this,
+            if (username != null) {
+                msgs = ((InternalEObject) username).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 13, null, msgs);
             }
-            if (newTooltip != null) {
-                msgs = ((InternalEObject) newTooltip).eInverseAdd(this,
+            if (newUsername != null) {
+                msgs = ((InternalEObject) newUsername).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 13, null, msgs);
             }
-            msgs = basicSetTooltip(newTooltip, msgs);
+            msgs = basicSetUsername(newUsername, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 13,
-                    newTooltip, newTooltip));
+                    newUsername, newUsername));
         }
     }
 
 
     @Override
     public Property<String> getPassword() {
-        return placeholder;
+        return password;
     }
 
 
-    public NotificationChain basicSetPlaceholder(Property<String> newPlaceholder,
+    public NotificationChain basicSetPassword(Property<String> newPassword,
             NotificationChain msgs) {
-        Property<String> oldPlaceholder = placeholder;
-        placeholder = newPlaceholder;
+        Property<String> oldPassword = password;
+        password = newPassword;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 14, oldPlaceholder, newPlaceholder);
+                    Notification.SET, 14, oldPassword, newPassword);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -274,41 +274,41 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setPassword(Property<String> newPlaceholder) {
-        if (newPlaceholder != placeholder) {
+    public void setPassword(Property<String> newPassword) {
+        if (newPassword != password) {
             NotificationChain msgs = null;
-            if (placeholder != null) {
-                msgs = ((InternalEObject) placeholder).eInverseRemove(this,
+            if (password != null) {
+                msgs = ((InternalEObject) password).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 14, null, msgs);
             }
-            if (newPlaceholder != null) {
-                msgs = ((InternalEObject) newPlaceholder).eInverseAdd(this,
+            if (newPassword != null) {
+                msgs = ((InternalEObject) newPassword).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 14, null, msgs);
             }
-            msgs = basicSetPlaceholder(newPlaceholder, msgs);
+            msgs = basicSetPassword(newPassword, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 14,
-                    newPlaceholder, newPlaceholder));
+                    newPassword, newPassword));
         }
     }
 
 
     @Override
     public Property<Duration> getRecoveryInterval() {
-        return timeout;
+        return recoveryInterval;
     }
 
 
-    public NotificationChain basicSetTimeout(Property<Duration> newTimeout,
+    public NotificationChain basicSetRecoveryInterval(Property<Duration> newRecoveryInterval,
             NotificationChain msgs) {
-        Property<Duration> oldTimeout = timeout;
-        timeout = newTimeout;
+        Property<Duration> oldRecoveryInterval = recoveryInterval;
+        recoveryInterval = newRecoveryInterval;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 15, oldTimeout, newTimeout);
+                    Notification.SET, 15, oldRecoveryInterval, newRecoveryInterval);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -320,24 +320,24 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
 
 
     @Override
-    public void setRecoveryInterval(Property<Duration> newTimeout) {
-        if (newTimeout != timeout) {
+    public void setRecoveryInterval(Property<Duration> newRecoveryInterval) {
+        if (newRecoveryInterval != recoveryInterval) {
             NotificationChain msgs = null;
-            if (timeout != null) {
-                msgs = ((InternalEObject) timeout).eInverseRemove(this,
+            if (recoveryInterval != null) {
+                msgs = ((InternalEObject) recoveryInterval).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 15, null, msgs);
             }
-            if (newTimeout != null) {
-                msgs = ((InternalEObject) newTimeout).eInverseAdd(this,
+            if (newRecoveryInterval != null) {
+                msgs = ((InternalEObject) newRecoveryInterval).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 15, null, msgs);
             }
-            msgs = basicSetTimeout(newTimeout, msgs);
+            msgs = basicSetRecoveryInterval(newRecoveryInterval, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 15,
-                    newTimeout, newTimeout));
+                    newRecoveryInterval, newRecoveryInterval));
         }
     }
 
@@ -347,17 +347,17 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
             int featureID, NotificationChain msgs) {
         switch (featureID) {
             case 10:
-                return basicSetCaption(null, msgs);
+                return basicSetChannelName(null, msgs);
             case 11:
-                return basicSetHint(null, msgs);
+                return basicSetHost(null, msgs);
             case 12:
-                return basicSetWeight(null, msgs);
+                return basicSetPort(null, msgs);
             case 13:
-                return basicSetTooltip(null, msgs);
+                return basicSetUsername(null, msgs);
             case 14:
-                return basicSetPlaceholder(null, msgs);
+                return basicSetPassword(null, msgs);
             case 15:
-                return basicSetTimeout(null, msgs);
+                return basicSetRecoveryInterval(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -450,17 +450,17 @@ public class ChannelTargetImpl extends ShapeImpl implements ChannelTarget {
             case 9:
                 return channelType != DEFAULT_CHANNEL_TYPE;
             case 10:
-                return caption != null;
+                return channelName != null;
             case 11:
-                return hint != null;
+                return host != null;
             case 12:
-                return weight != null;
+                return port != null;
             case 13:
-                return tooltip != null;
+                return username != null;
             case 14:
-                return placeholder != null;
+                return password != null;
             case 15:
-                return timeout != null;
+                return recoveryInterval != null;
         }
         return super.eIsSet(featureID);
     }

@@ -13,19 +13,19 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * EsbFileDestination. Feature IDs 0 to 8 come from ShapeImpl. This class adds 9 fileName
- * (directory), 10 folder (fileName), 11 overwrite (useFileNameWithoutPath), 12 filter (encoding),
- * 13 onExisting (existingFileAction), 14 append (allowNullBody) and 15 target (onNameSelection).
+ * EsbFileDestination. Feature IDs 0 to 8 come from ShapeImpl. This class adds 9 directory,
+ * 10 fileName, 11 useFileNameWithoutPath, 12 encoding, 13 existingFileAction, 14 allowNullBody
+ * and 15 onNameSelection.
  * SettingsImpl extends this class with 16 to 26.
  */
 public class ElementImpl extends ShapeImpl implements FileWriteSettings {
-    protected Property<String> caption;
+    protected Property<String> directory;
 
-    protected Property<String> hint;
+    protected Property<String> fileName;
 
-    protected Property<Boolean> visible;
+    protected Property<Boolean> useFileNameWithoutPath;
 
-    protected Property<String> tooltip;
+    protected Property<String> encoding;
 
     protected static final ExistingFileAction DEFAULT_EXISTING_FILE_ACTION =
             ExistingFileAction.OVERRIDE;
@@ -36,7 +36,7 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
     protected boolean allowNullBody = DEFAULT_ALLOW_NULL_BODY;
 
-    protected Element target;
+    protected Element onNameSelection;
 
 
     public ElementImpl() {
@@ -52,17 +52,17 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
     @Override
     public Property<String> getDirectory() {
-        return caption;
+        return directory;
     }
 
 
-    public NotificationChain basicSetCaption(Property<String> newFileName,
+    public NotificationChain basicSetDirectory(Property<String> newDirectory,
             NotificationChain msgs) {
-        Property<String> oldFileName = caption;
-        caption = newFileName;
+        Property<String> oldDirectory = directory;
+        directory = newDirectory;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 9, oldFileName, newFileName);
+                    Notification.SET, 9, oldDirectory, newDirectory);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -74,41 +74,41 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setDirectory(Property<String> newFileName) {
-        if (newFileName != caption) {
+    public void setDirectory(Property<String> newDirectory) {
+        if (newDirectory != directory) {
             NotificationChain msgs = null;
-            if (caption != null) {
-                msgs = ((InternalEObject) caption).eInverseRemove(this,
+            if (directory != null) {
+                msgs = ((InternalEObject) directory).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
-            if (newFileName != null) {
-                msgs = ((InternalEObject) newFileName).eInverseAdd(this,
+            if (newDirectory != null) {
+                msgs = ((InternalEObject) newDirectory).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
-            msgs = basicSetCaption(newFileName, msgs);
+            msgs = basicSetDirectory(newDirectory, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 9,
-                    newFileName, newFileName));
+                    newDirectory, newDirectory));
         }
     }
 
 
     @Override
     public Property<String> getFileName() {
-        return hint;
+        return fileName;
     }
 
 
-    public NotificationChain basicSetHint(Property<String> newFolder,
+    public NotificationChain basicSetFileName(Property<String> newFileName,
             NotificationChain msgs) {
-        Property<String> oldFolder = hint;
-        hint = newFolder;
+        Property<String> oldFileName = fileName;
+        fileName = newFileName;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 10, oldFolder, newFolder);
+                    Notification.SET, 10, oldFileName, newFileName);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -120,41 +120,41 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setFileName(Property<String> newFolder) {
-        if (newFolder != hint) {
+    public void setFileName(Property<String> newFileName) {
+        if (newFileName != fileName) {
             NotificationChain msgs = null;
-            if (hint != null) {
-                msgs = ((InternalEObject) hint).eInverseRemove(this,
+            if (fileName != null) {
+                msgs = ((InternalEObject) fileName).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             }
-            if (newFolder != null) {
-                msgs = ((InternalEObject) newFolder).eInverseAdd(this,
+            if (newFileName != null) {
+                msgs = ((InternalEObject) newFileName).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             }
-            msgs = basicSetHint(newFolder, msgs);
+            msgs = basicSetFileName(newFileName, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 10,
-                    newFolder, newFolder));
+                    newFileName, newFileName));
         }
     }
 
 
     @Override
     public Property<Boolean> getUseFileNameWithoutPath() {
-        return visible;
+        return useFileNameWithoutPath;
     }
 
 
-    public NotificationChain basicSetVisible(Property<Boolean> newOverwrite,
+    public NotificationChain basicSetUseFileNameWithoutPath(Property<Boolean> newUseFileNameWithoutPath,
             NotificationChain msgs) {
-        Property<Boolean> oldOverwrite = visible;
-        visible = newOverwrite;
+        Property<Boolean> oldUseFileNameWithoutPath = useFileNameWithoutPath;
+        useFileNameWithoutPath = newUseFileNameWithoutPath;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 11, oldOverwrite, newOverwrite);
+                    Notification.SET, 11, oldUseFileNameWithoutPath, newUseFileNameWithoutPath);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -166,41 +166,41 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setUseFileNameWithoutPath(Property<Boolean> newOverwrite) {
-        if (newOverwrite != visible) {
+    public void setUseFileNameWithoutPath(Property<Boolean> newUseFileNameWithoutPath) {
+        if (newUseFileNameWithoutPath != useFileNameWithoutPath) {
             NotificationChain msgs = null;
-            if (visible != null) {
-                msgs = ((InternalEObject) visible).eInverseRemove(this,
+            if (useFileNameWithoutPath != null) {
+                msgs = ((InternalEObject) useFileNameWithoutPath).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             }
-            if (newOverwrite != null) {
-                msgs = ((InternalEObject) newOverwrite).eInverseAdd(this,
+            if (newUseFileNameWithoutPath != null) {
+                msgs = ((InternalEObject) newUseFileNameWithoutPath).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 11, null, msgs);
             }
-            msgs = basicSetVisible(newOverwrite, msgs);
+            msgs = basicSetUseFileNameWithoutPath(newUseFileNameWithoutPath, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 11,
-                    newOverwrite, newOverwrite));
+                    newUseFileNameWithoutPath, newUseFileNameWithoutPath));
         }
     }
 
 
     @Override
     public Property<String> getEncoding() {
-        return tooltip;
+        return encoding;
     }
 
 
-    public NotificationChain basicSetTooltip(Property<String> newFilter,
+    public NotificationChain basicSetEncoding(Property<String> newEncoding,
             NotificationChain msgs) {
-        Property<String> oldFilter = tooltip;
-        tooltip = newFilter;
+        Property<String> oldEncoding = encoding;
+        encoding = newEncoding;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 12, oldFilter, newFilter);
+                    Notification.SET, 12, oldEncoding, newEncoding);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -212,24 +212,24 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setEncoding(Property<String> newFilter) {
-        if (newFilter != tooltip) {
+    public void setEncoding(Property<String> newEncoding) {
+        if (newEncoding != encoding) {
             NotificationChain msgs = null;
-            if (tooltip != null) {
-                msgs = ((InternalEObject) tooltip).eInverseRemove(this,
+            if (encoding != null) {
+                msgs = ((InternalEObject) encoding).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             }
-            if (newFilter != null) {
-                msgs = ((InternalEObject) newFilter).eInverseAdd(this,
+            if (newEncoding != null) {
+                msgs = ((InternalEObject) newEncoding).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             }
-            msgs = basicSetTooltip(newFilter, msgs);
+            msgs = basicSetEncoding(newEncoding, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 12,
-                    newFilter, newFilter));
+                    newEncoding, newEncoding));
         }
     }
 
@@ -241,14 +241,14 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setOnExisting(ExistingFileAction newOnExisting) {
-        ExistingFileAction oldOnExisting = existingFileAction;
+    public void setOnExisting(ExistingFileAction newExistingFileAction) {
+        ExistingFileAction oldExistingFileAction = existingFileAction;
         // Null is never stored: it becomes the default literal.
-        existingFileAction = newOnExisting == null ? DEFAULT_EXISTING_FILE_ACTION
-                : newOnExisting;
+        existingFileAction = newExistingFileAction == null ? DEFAULT_EXISTING_FILE_ACTION
+                : newExistingFileAction;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 13,
-                    oldOnExisting, existingFileAction));
+                    oldExistingFileAction, existingFileAction));
         }
     }
 
@@ -260,29 +260,29 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setAllowNullBody(boolean newAppend) {
-        boolean oldAppend = allowNullBody;
-        allowNullBody = newAppend;
+    public void setAllowNullBody(boolean newAllowNullBody) {
+        boolean oldAllowNullBody = allowNullBody;
+        allowNullBody = newAllowNullBody;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 14,
-                    oldAppend, allowNullBody));
+                    oldAllowNullBody, allowNullBody));
         }
     }
 
 
     @Override
     public Element getOnNameSelection() {
-        return target;
+        return onNameSelection;
     }
 
 
-    public NotificationChain basicSetTarget(Element newTarget,
+    public NotificationChain basicSetOnNameSelection(Element newOnNameSelection,
             NotificationChain msgs) {
-        Element oldTarget = target;
-        target = newTarget;
+        Element oldOnNameSelection = onNameSelection;
+        onNameSelection = newOnNameSelection;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 15, oldTarget, newTarget);
+                    Notification.SET, 15, oldOnNameSelection, newOnNameSelection);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -294,24 +294,24 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
 
 
     @Override
-    public void setOnNameSelection(Element newTarget) {
-        if (newTarget != target) {
+    public void setOnNameSelection(Element newOnNameSelection) {
+        if (newOnNameSelection != onNameSelection) {
             NotificationChain msgs = null;
-            if (target != null) {
-                msgs = ((InternalEObject) target).eInverseRemove(this,
+            if (onNameSelection != null) {
+                msgs = ((InternalEObject) onNameSelection).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 15, null, msgs);
             }
-            if (newTarget != null) {
-                msgs = ((InternalEObject) newTarget).eInverseAdd(this,
+            if (newOnNameSelection != null) {
+                msgs = ((InternalEObject) newOnNameSelection).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 15, null, msgs);
             }
-            msgs = basicSetTarget(newTarget, msgs);
+            msgs = basicSetOnNameSelection(newOnNameSelection, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 15,
-                    newTarget, newTarget));
+                    newOnNameSelection, newOnNameSelection));
         }
     }
 
@@ -321,15 +321,15 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
             int featureID, NotificationChain msgs) {
         switch (featureID) {
             case 9:
-                return basicSetCaption(null, msgs);
+                return basicSetDirectory(null, msgs);
             case 10:
-                return basicSetHint(null, msgs);
+                return basicSetFileName(null, msgs);
             case 11:
-                return basicSetVisible(null, msgs);
+                return basicSetUseFileNameWithoutPath(null, msgs);
             case 12:
-                return basicSetTooltip(null, msgs);
+                return basicSetEncoding(null, msgs);
             case 15:
-                return basicSetTarget(null, msgs);
+                return basicSetOnNameSelection(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -420,19 +420,19 @@ public class ElementImpl extends ShapeImpl implements FileWriteSettings {
     public boolean eIsSet(int featureID) {
         switch (featureID) {
             case 9:
-                return caption != null;
+                return directory != null;
             case 10:
-                return hint != null;
+                return fileName != null;
             case 11:
-                return visible != null;
+                return useFileNameWithoutPath != null;
             case 12:
-                return tooltip != null;
+                return encoding != null;
             case 13:
                 return existingFileAction != DEFAULT_EXISTING_FILE_ACTION;
             case 14:
                 return allowNullBody != DEFAULT_ALLOW_NULL_BODY;
             case 15:
-                return target != null;
+                return onNameSelection != null;
         }
         return super.eIsSet(featureID);
     }

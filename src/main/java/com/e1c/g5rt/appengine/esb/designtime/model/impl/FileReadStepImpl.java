@@ -15,38 +15,37 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.threeten.bp.Duration;
 
 /**
- * EsbFtpSource. Feature IDs 0 to 19 come from FileReadSettingsImpl (EsbFileSource). This class adds the
- * ICommonFtp features 20 host, 21 limit (port), 22 enabled (passiveMode), 23 timeout
- * (connectTimeout), 24 ratio (maximumReconnectAttempts), 25 readTimeout (reconnectDelay), 26
- * writeTimeout (timeout), 27 user (username), 28 password, 29 secure (changeDirectoryStepwise),
- * 30 path (fileNameEncoding), which are ConnectionSettings features 0 to 10, and 31 recursive
- * (download).
+ * EsbFtpSource. Feature IDs 0 to 19 come from FileReadSettingsImpl (EsbFileSource). This
+ * class adds the ICommonFtp features 20 host, 21 port, 22 passiveMode, 23 connectTimeout, 24
+ * maximumReconnectAttempts, 25 reconnectDelay, 26 timeout, 27 username, 28 password, 29
+ * changeDirectoryStepwise, 30 fileNameEncoding, which are ConnectionSettings features 0 to 10,
+ * and 31 download.
  */
 public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadStep {
     /**
      * Each Property field holds a contained object; null means the feature is unset.
      */
-    protected Property<String> text1;
+    protected Property<String> host;
 
-    protected Property<BigDecimal> amount1;
+    protected Property<BigDecimal> port;
 
-    protected Property<Boolean> flag1;
+    protected Property<Boolean> passiveMode;
 
-    protected Property<Duration> span1;
+    protected Property<Duration> connectTimeout;
 
-    protected Property<BigDecimal> amount2;
+    protected Property<BigDecimal> maximumReconnectAttempts;
 
-    protected Property<Duration> span2;
+    protected Property<Duration> reconnectDelay;
 
-    protected Property<Duration> span3;
+    protected Property<Duration> timeout;
 
-    protected Property<String> text2;
+    protected Property<String> username;
 
-    protected Property<String> text3;
+    protected Property<String> password;
 
-    protected Property<Boolean> flag2;
+    protected Property<Boolean> changeDirectoryStepwise;
 
-    protected Property<String> text4;
+    protected Property<String> fileNameEncoding;
 
     protected static final boolean DEFAULT_DOWNLOAD = false;
 
@@ -66,17 +65,17 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
     @Override
     public Property<String> getHost() {
-        return text1;
+        return host;
     }
 
 
-    public NotificationChain basicSetText1(Property<String> newText1,
+    public NotificationChain basicSetHost(Property<String> newHost,
             NotificationChain msgs) {
-        Property<String> oldText1 = text1;
-        text1 = newText1;
+        Property<String> oldHost = host;
+        host = newHost;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 20, oldText1, newText1);
+                    Notification.SET, 20, oldHost, newHost);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -88,41 +87,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setHost(Property<String> newText1) {
-        if (newText1 != text1) {
+    public void setHost(Property<String> newHost) {
+        if (newHost != host) {
             NotificationChain msgs = null;
-            if (text1 != null) {
-                msgs = ((InternalEObject) text1).eInverseRemove(this,
+            if (host != null) {
+                msgs = ((InternalEObject) host).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 20, null, msgs);
             }
-            if (newText1 != null) {
-                msgs = ((InternalEObject) newText1).eInverseAdd(this,
+            if (newHost != null) {
+                msgs = ((InternalEObject) newHost).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 20, null, msgs);
             }
-            msgs = basicSetText1(newText1, msgs);
+            msgs = basicSetHost(newHost, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 20,
-                    newText1, newText1));
+                    newHost, newHost));
         }
     }
 
 
     @Override
     public Property<BigDecimal> getPort() {
-        return amount1;
+        return port;
     }
 
 
-    public NotificationChain basicSetAmount1(Property<BigDecimal> newAmount1,
+    public NotificationChain basicSetPort(Property<BigDecimal> newPort,
             NotificationChain msgs) {
-        Property<BigDecimal> oldAmount1 = amount1;
-        amount1 = newAmount1;
+        Property<BigDecimal> oldPort = port;
+        port = newPort;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 21, oldAmount1, newAmount1);
+                    Notification.SET, 21, oldPort, newPort);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -134,41 +133,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setPort(Property<BigDecimal> newAmount1) {
-        if (newAmount1 != amount1) {
+    public void setPort(Property<BigDecimal> newPort) {
+        if (newPort != port) {
             NotificationChain msgs = null;
-            if (amount1 != null) {
-                msgs = ((InternalEObject) amount1).eInverseRemove(this,
+            if (port != null) {
+                msgs = ((InternalEObject) port).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 21, null, msgs);
             }
-            if (newAmount1 != null) {
-                msgs = ((InternalEObject) newAmount1).eInverseAdd(this,
+            if (newPort != null) {
+                msgs = ((InternalEObject) newPort).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 21, null, msgs);
             }
-            msgs = basicSetAmount1(newAmount1, msgs);
+            msgs = basicSetPort(newPort, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 21,
-                    newAmount1, newAmount1));
+                    newPort, newPort));
         }
     }
 
 
     @Override
     public Property<Boolean> getPassiveMode() {
-        return flag1;
+        return passiveMode;
     }
 
 
-    public NotificationChain basicSetFlag1(Property<Boolean> newFlag1,
+    public NotificationChain basicSetPassiveMode(Property<Boolean> newPassiveMode,
             NotificationChain msgs) {
-        Property<Boolean> oldFlag1 = flag1;
-        flag1 = newFlag1;
+        Property<Boolean> oldPassiveMode = passiveMode;
+        passiveMode = newPassiveMode;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 22, oldFlag1, newFlag1);
+                    Notification.SET, 22, oldPassiveMode, newPassiveMode);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -180,41 +179,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setPassiveMode(Property<Boolean> newFlag1) {
-        if (newFlag1 != flag1) {
+    public void setPassiveMode(Property<Boolean> newPassiveMode) {
+        if (newPassiveMode != passiveMode) {
             NotificationChain msgs = null;
-            if (flag1 != null) {
-                msgs = ((InternalEObject) flag1).eInverseRemove(this,
+            if (passiveMode != null) {
+                msgs = ((InternalEObject) passiveMode).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 22, null, msgs);
             }
-            if (newFlag1 != null) {
-                msgs = ((InternalEObject) newFlag1).eInverseAdd(this,
+            if (newPassiveMode != null) {
+                msgs = ((InternalEObject) newPassiveMode).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 22, null, msgs);
             }
-            msgs = basicSetFlag1(newFlag1, msgs);
+            msgs = basicSetPassiveMode(newPassiveMode, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 22,
-                    newFlag1, newFlag1));
+                    newPassiveMode, newPassiveMode));
         }
     }
 
 
     @Override
     public Property<Duration> getConnectTimeout() {
-        return span1;
+        return connectTimeout;
     }
 
 
-    public NotificationChain basicSetSpan1(Property<Duration> newSpan1,
+    public NotificationChain basicSetConnectTimeout(Property<Duration> newConnectTimeout,
             NotificationChain msgs) {
-        Property<Duration> oldSpan1 = span1;
-        span1 = newSpan1;
+        Property<Duration> oldConnectTimeout = connectTimeout;
+        connectTimeout = newConnectTimeout;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 23, oldSpan1, newSpan1);
+                    Notification.SET, 23, oldConnectTimeout, newConnectTimeout);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -226,41 +225,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setConnectTimeout(Property<Duration> newSpan1) {
-        if (newSpan1 != span1) {
+    public void setConnectTimeout(Property<Duration> newConnectTimeout) {
+        if (newConnectTimeout != connectTimeout) {
             NotificationChain msgs = null;
-            if (span1 != null) {
-                msgs = ((InternalEObject) span1).eInverseRemove(this,
+            if (connectTimeout != null) {
+                msgs = ((InternalEObject) connectTimeout).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 23, null, msgs);
             }
-            if (newSpan1 != null) {
-                msgs = ((InternalEObject) newSpan1).eInverseAdd(this,
+            if (newConnectTimeout != null) {
+                msgs = ((InternalEObject) newConnectTimeout).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 23, null, msgs);
             }
-            msgs = basicSetSpan1(newSpan1, msgs);
+            msgs = basicSetConnectTimeout(newConnectTimeout, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 23,
-                    newSpan1, newSpan1));
+                    newConnectTimeout, newConnectTimeout));
         }
     }
 
 
     @Override
     public Property<BigDecimal> getMaximumReconnectAttempts() {
-        return amount2;
+        return maximumReconnectAttempts;
     }
 
 
-    public NotificationChain basicSetAmount2(Property<BigDecimal> newAmount2,
+    public NotificationChain basicSetMaximumReconnectAttempts(Property<BigDecimal> newMaximumReconnectAttempts,
             NotificationChain msgs) {
-        Property<BigDecimal> oldAmount2 = amount2;
-        amount2 = newAmount2;
+        Property<BigDecimal> oldMaximumReconnectAttempts = maximumReconnectAttempts;
+        maximumReconnectAttempts = newMaximumReconnectAttempts;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 24, oldAmount2, newAmount2);
+                    Notification.SET, 24, oldMaximumReconnectAttempts, newMaximumReconnectAttempts);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -272,41 +271,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setMaximumReconnectAttempts(Property<BigDecimal> newAmount2) {
-        if (newAmount2 != amount2) {
+    public void setMaximumReconnectAttempts(Property<BigDecimal> newMaximumReconnectAttempts) {
+        if (newMaximumReconnectAttempts != maximumReconnectAttempts) {
             NotificationChain msgs = null;
-            if (amount2 != null) {
-                msgs = ((InternalEObject) amount2).eInverseRemove(this,
+            if (maximumReconnectAttempts != null) {
+                msgs = ((InternalEObject) maximumReconnectAttempts).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 24, null, msgs);
             }
-            if (newAmount2 != null) {
-                msgs = ((InternalEObject) newAmount2).eInverseAdd(this,
+            if (newMaximumReconnectAttempts != null) {
+                msgs = ((InternalEObject) newMaximumReconnectAttempts).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 24, null, msgs);
             }
-            msgs = basicSetAmount2(newAmount2, msgs);
+            msgs = basicSetMaximumReconnectAttempts(newMaximumReconnectAttempts, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 24,
-                    newAmount2, newAmount2));
+                    newMaximumReconnectAttempts, newMaximumReconnectAttempts));
         }
     }
 
 
     @Override
     public Property<Duration> getReconnectDelay() {
-        return span2;
+        return reconnectDelay;
     }
 
 
-    public NotificationChain basicSetSpan2(Property<Duration> newSpan2,
+    public NotificationChain basicSetReconnectDelay(Property<Duration> newReconnectDelay,
             NotificationChain msgs) {
-        Property<Duration> oldSpan2 = span2;
-        span2 = newSpan2;
+        Property<Duration> oldReconnectDelay = reconnectDelay;
+        reconnectDelay = newReconnectDelay;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 25, oldSpan2, newSpan2);
+                    Notification.SET, 25, oldReconnectDelay, newReconnectDelay);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -318,41 +317,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setReconnectDelay(Property<Duration> newSpan2) {
-        if (newSpan2 != span2) {
+    public void setReconnectDelay(Property<Duration> newReconnectDelay) {
+        if (newReconnectDelay != reconnectDelay) {
             NotificationChain msgs = null;
-            if (span2 != null) {
-                msgs = ((InternalEObject) span2).eInverseRemove(this,
+            if (reconnectDelay != null) {
+                msgs = ((InternalEObject) reconnectDelay).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 25, null, msgs);
             }
-            if (newSpan2 != null) {
-                msgs = ((InternalEObject) newSpan2).eInverseAdd(this,
+            if (newReconnectDelay != null) {
+                msgs = ((InternalEObject) newReconnectDelay).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 25, null, msgs);
             }
-            msgs = basicSetSpan2(newSpan2, msgs);
+            msgs = basicSetReconnectDelay(newReconnectDelay, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 25,
-                    newSpan2, newSpan2));
+                    newReconnectDelay, newReconnectDelay));
         }
     }
 
 
     @Override
     public Property<Duration> getTimeout() {
-        return span3;
+        return timeout;
     }
 
 
-    public NotificationChain basicSetSpan3(Property<Duration> newSpan3,
+    public NotificationChain basicSetTimeout(Property<Duration> newTimeout,
             NotificationChain msgs) {
-        Property<Duration> oldSpan3 = span3;
-        span3 = newSpan3;
+        Property<Duration> oldTimeout = timeout;
+        timeout = newTimeout;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 26, oldSpan3, newSpan3);
+                    Notification.SET, 26, oldTimeout, newTimeout);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -364,41 +363,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setTimeout(Property<Duration> newSpan3) {
-        if (newSpan3 != span3) {
+    public void setTimeout(Property<Duration> newTimeout) {
+        if (newTimeout != timeout) {
             NotificationChain msgs = null;
-            if (span3 != null) {
-                msgs = ((InternalEObject) span3).eInverseRemove(this,
+            if (timeout != null) {
+                msgs = ((InternalEObject) timeout).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 26, null, msgs);
             }
-            if (newSpan3 != null) {
-                msgs = ((InternalEObject) newSpan3).eInverseAdd(this,
+            if (newTimeout != null) {
+                msgs = ((InternalEObject) newTimeout).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 26, null, msgs);
             }
-            msgs = basicSetSpan3(newSpan3, msgs);
+            msgs = basicSetTimeout(newTimeout, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 26,
-                    newSpan3, newSpan3));
+                    newTimeout, newTimeout));
         }
     }
 
 
     @Override
     public Property<String> getUsername() {
-        return text2;
+        return username;
     }
 
 
-    public NotificationChain basicSetText2(Property<String> newText2,
+    public NotificationChain basicSetUsername(Property<String> newUsername,
             NotificationChain msgs) {
-        Property<String> oldText2 = text2;
-        text2 = newText2;
+        Property<String> oldUsername = username;
+        username = newUsername;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 27, oldText2, newText2);
+                    Notification.SET, 27, oldUsername, newUsername);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -410,41 +409,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setUsername(Property<String> newText2) {
-        if (newText2 != text2) {
+    public void setUsername(Property<String> newUsername) {
+        if (newUsername != username) {
             NotificationChain msgs = null;
-            if (text2 != null) {
-                msgs = ((InternalEObject) text2).eInverseRemove(this,
+            if (username != null) {
+                msgs = ((InternalEObject) username).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 27, null, msgs);
             }
-            if (newText2 != null) {
-                msgs = ((InternalEObject) newText2).eInverseAdd(this,
+            if (newUsername != null) {
+                msgs = ((InternalEObject) newUsername).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 27, null, msgs);
             }
-            msgs = basicSetText2(newText2, msgs);
+            msgs = basicSetUsername(newUsername, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 27,
-                    newText2, newText2));
+                    newUsername, newUsername));
         }
     }
 
 
     @Override
     public Property<String> getPassword() {
-        return text3;
+        return password;
     }
 
 
-    public NotificationChain basicSetText3(Property<String> newText3,
+    public NotificationChain basicSetPassword(Property<String> newPassword,
             NotificationChain msgs) {
-        Property<String> oldText3 = text3;
-        text3 = newText3;
+        Property<String> oldPassword = password;
+        password = newPassword;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 28, oldText3, newText3);
+                    Notification.SET, 28, oldPassword, newPassword);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -456,41 +455,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setPassword(Property<String> newText3) {
-        if (newText3 != text3) {
+    public void setPassword(Property<String> newPassword) {
+        if (newPassword != password) {
             NotificationChain msgs = null;
-            if (text3 != null) {
-                msgs = ((InternalEObject) text3).eInverseRemove(this,
+            if (password != null) {
+                msgs = ((InternalEObject) password).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 28, null, msgs);
             }
-            if (newText3 != null) {
-                msgs = ((InternalEObject) newText3).eInverseAdd(this,
+            if (newPassword != null) {
+                msgs = ((InternalEObject) newPassword).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 28, null, msgs);
             }
-            msgs = basicSetText3(newText3, msgs);
+            msgs = basicSetPassword(newPassword, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 28,
-                    newText3, newText3));
+                    newPassword, newPassword));
         }
     }
 
 
     @Override
     public Property<Boolean> getChangeDirectoryStepwise() {
-        return flag2;
+        return changeDirectoryStepwise;
     }
 
 
-    public NotificationChain basicSetFlag2(Property<Boolean> newFlag2,
+    public NotificationChain basicSetChangeDirectoryStepwise(Property<Boolean> newChangeDirectoryStepwise,
             NotificationChain msgs) {
-        Property<Boolean> oldFlag2 = flag2;
-        flag2 = newFlag2;
+        Property<Boolean> oldChangeDirectoryStepwise = changeDirectoryStepwise;
+        changeDirectoryStepwise = newChangeDirectoryStepwise;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 29, oldFlag2, newFlag2);
+                    Notification.SET, 29, oldChangeDirectoryStepwise, newChangeDirectoryStepwise);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -502,41 +501,41 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setChangeDirectoryStepwise(Property<Boolean> newFlag2) {
-        if (newFlag2 != flag2) {
+    public void setChangeDirectoryStepwise(Property<Boolean> newChangeDirectoryStepwise) {
+        if (newChangeDirectoryStepwise != changeDirectoryStepwise) {
             NotificationChain msgs = null;
-            if (flag2 != null) {
-                msgs = ((InternalEObject) flag2).eInverseRemove(this,
+            if (changeDirectoryStepwise != null) {
+                msgs = ((InternalEObject) changeDirectoryStepwise).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 29, null, msgs);
             }
-            if (newFlag2 != null) {
-                msgs = ((InternalEObject) newFlag2).eInverseAdd(this,
+            if (newChangeDirectoryStepwise != null) {
+                msgs = ((InternalEObject) newChangeDirectoryStepwise).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 29, null, msgs);
             }
-            msgs = basicSetFlag2(newFlag2, msgs);
+            msgs = basicSetChangeDirectoryStepwise(newChangeDirectoryStepwise, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 29,
-                    newFlag2, newFlag2));
+                    newChangeDirectoryStepwise, newChangeDirectoryStepwise));
         }
     }
 
 
     @Override
     public Property<String> getFileNameEncoding() {
-        return text4;
+        return fileNameEncoding;
     }
 
 
-    public NotificationChain basicSetText4(Property<String> newText4,
+    public NotificationChain basicSetFileNameEncoding(Property<String> newFileNameEncoding,
             NotificationChain msgs) {
-        Property<String> oldText4 = text4;
-        text4 = newText4;
+        Property<String> oldFileNameEncoding = fileNameEncoding;
+        fileNameEncoding = newFileNameEncoding;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 30, oldText4, newText4);
+                    Notification.SET, 30, oldFileNameEncoding, newFileNameEncoding);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -548,24 +547,24 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setFileNameEncoding(Property<String> newText4) {
-        if (newText4 != text4) {
+    public void setFileNameEncoding(Property<String> newFileNameEncoding) {
+        if (newFileNameEncoding != fileNameEncoding) {
             NotificationChain msgs = null;
-            if (text4 != null) {
-                msgs = ((InternalEObject) text4).eInverseRemove(this,
+            if (fileNameEncoding != null) {
+                msgs = ((InternalEObject) fileNameEncoding).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 30, null, msgs);
             }
-            if (newText4 != null) {
-                msgs = ((InternalEObject) newText4).eInverseAdd(this,
+            if (newFileNameEncoding != null) {
+                msgs = ((InternalEObject) newFileNameEncoding).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 30, null, msgs);
             }
-            msgs = basicSetText4(newText4, msgs);
+            msgs = basicSetFileNameEncoding(newFileNameEncoding, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 30,
-                    newText4, newText4));
+                    newFileNameEncoding, newFileNameEncoding));
         }
     }
 
@@ -577,12 +576,12 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
 
 
     @Override
-    public void setDownload(boolean newRecursive) {
-        boolean oldRecursive = download;
-        download = newRecursive;
+    public void setDownload(boolean newDownload) {
+        boolean oldDownload = download;
+        download = newDownload;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 31,
-                    oldRecursive, download));
+                    oldDownload, download));
         }
     }
 
@@ -592,27 +591,27 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
             int featureID, NotificationChain msgs) {
         switch (featureID) {
             case 20:
-                return basicSetText1(null, msgs);
+                return basicSetHost(null, msgs);
             case 21:
-                return basicSetAmount1(null, msgs);
+                return basicSetPort(null, msgs);
             case 22:
-                return basicSetFlag1(null, msgs);
+                return basicSetPassiveMode(null, msgs);
             case 23:
-                return basicSetSpan1(null, msgs);
+                return basicSetConnectTimeout(null, msgs);
             case 24:
-                return basicSetAmount2(null, msgs);
+                return basicSetMaximumReconnectAttempts(null, msgs);
             case 25:
-                return basicSetSpan2(null, msgs);
+                return basicSetReconnectDelay(null, msgs);
             case 26:
-                return basicSetSpan3(null, msgs);
+                return basicSetTimeout(null, msgs);
             case 27:
-                return basicSetText2(null, msgs);
+                return basicSetUsername(null, msgs);
             case 28:
-                return basicSetText3(null, msgs);
+                return basicSetPassword(null, msgs);
             case 29:
-                return basicSetFlag2(null, msgs);
+                return basicSetChangeDirectoryStepwise(null, msgs);
             case 30:
-                return basicSetText4(null, msgs);
+                return basicSetFileNameEncoding(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -743,27 +742,27 @@ public class FileReadStepImpl extends FileReadSettingsImpl implements FileReadSt
     public boolean eIsSet(int featureID) {
         switch (featureID) {
             case 20:
-                return text1 != null;
+                return host != null;
             case 21:
-                return amount1 != null;
+                return port != null;
             case 22:
-                return flag1 != null;
+                return passiveMode != null;
             case 23:
-                return span1 != null;
+                return connectTimeout != null;
             case 24:
-                return amount2 != null;
+                return maximumReconnectAttempts != null;
             case 25:
-                return span2 != null;
+                return reconnectDelay != null;
             case 26:
-                return span3 != null;
+                return timeout != null;
             case 27:
-                return text2 != null;
+                return username != null;
             case 28:
-                return text3 != null;
+                return password != null;
             case 29:
-                return flag2 != null;
+                return changeDirectoryStepwise != null;
             case 30:
-                return text4 != null;
+                return fileNameEncoding != null;
             case 31:
                 return download != DEFAULT_DOWNLOAD;
         }

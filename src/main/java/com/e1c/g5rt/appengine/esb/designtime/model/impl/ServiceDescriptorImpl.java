@@ -75,7 +75,7 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
     /**
      * Updates only the field and queues a SET event for feature 6; the caller dispatches the chain.
      */
-    public NotificationChain basicSetTarget(FlowModel newScheme, NotificationChain msgs) {
+    public NotificationChain basicSetScheme(FlowModel newScheme, NotificationChain msgs) {
         FlowModel oldScheme = scheme;
         scheme = newScheme;
         if (eNotificationRequired()) {
@@ -102,7 +102,7 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
                 msgs = ((InternalEObject) newScheme).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             }
-            msgs = basicSetTarget(newScheme, msgs);
+            msgs = basicSetScheme(newScheme, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
@@ -147,7 +147,7 @@ public class ServiceDescriptorImpl extends ProjectElementDescriptorImpl implemen
             NotificationChain msgs) {
         switch (featureID) {
             case 6:
-                return basicSetTarget(null, msgs);
+                return basicSetScheme(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
