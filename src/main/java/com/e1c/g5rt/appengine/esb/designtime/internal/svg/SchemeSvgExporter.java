@@ -240,9 +240,9 @@ public final class SchemeSvgExporter {
     }
 
     /**
-     * Only a Stage can be enabled. Links are never highlighted.
+     * Only a route (Stage) can be a channel. Links are never highlighted.
      */
-    private static boolean isEnabledStage(ServiceContainer serviceContainer) {
+    private static boolean isChannelRoute(ServiceContainer serviceContainer) {
         return serviceContainer instanceof Stage && ((Stage) serviceContainer).isIsChannel();
     }
 
@@ -594,7 +594,7 @@ public final class SchemeSvgExporter {
             svgGenerator.setColor(Palette.ROUTE_COLOR);
         }
         /* Отрисовка контура выделенного этапа. */
-        if (isEnabledStage(serviceContainer)) {
+        if (isChannelRoute(serviceContainer)) {
             svgGenerator.setStroke(new BasicStroke(6.0f));
             svgGenerator.setColor(Palette.OUTLINE_COLOR);
             drawPolyline(svgGenerator, serviceContainer);
@@ -682,7 +682,7 @@ public final class SchemeSvgExporter {
 
     private static void drawArrowHead(SVGGraphics2D svgGenerator, ServiceContainer sc) {
         /* Поворачиваем и смещаем вершины наконечника линии. */
-        PointList vertices = (isEnabledStage(sc) ? ARROW_HEAD_LARGE : ARROW_HEAD_SMALL);
+        PointList vertices = (isChannelRoute(sc) ? ARROW_HEAD_LARGE : ARROW_HEAD_SMALL);
         Transform rotation = arrowHeadTransform(sc.getPoints());
         Point tmp = new Point();
         Polygon arrowHead = new Polygon();
